@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxybeetles {
+
+	public void registerRenderers(beetles base) {
+	}
+
+}

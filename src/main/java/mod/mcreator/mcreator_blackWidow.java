@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_blackWidow extends ultimarpg.ModElement {
+
+	public static int mobid = 15;
+	public static int mobid2 = 16;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:blackwidow"), EntityblackWidow.class,
+				"blackwidow", mobid, instance, 64, 1, true, 0xff000000, 0xffcc0000);
+		final Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		EntityRegistry.addSpawn(EntityblackWidow.class, 20, 1, (int) 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelSpider(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("black_widow" + ".png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityblackWidow.class, customRender);
+	}
+
+	public static class EntityblackWidow extends EntityMob {
+
+		public EntityblackWidow(World world) {
+			super(world);
+			func_70105_a((float) 1.4, (float) 0.9);
+			field_70728_aV = 5;
+			field_70178_ae = (boolean) true;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 21);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), (int) (1));
+		}
+	}
+
+}

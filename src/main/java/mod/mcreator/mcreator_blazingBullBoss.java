@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
+
+	public static int mobid = 17;
+	public static int mobid2 = 18;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:blazingbullboss"), EntityblazingBullBoss.class,
+				"blazingbullboss", mobid, instance, 64, 1, true, 0xffff0000, 0xffff6600);
+		final Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		EntityRegistry.addSpawn(EntityblazingBullBoss.class, 3, 1, (int) 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelCow(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("fire_cow" + ".png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityblazingBullBoss.class, customRender);
+	}
+
+	public static class EntityblazingBullBoss extends EntityMob {
+
+		public EntityblazingBullBoss(World world) {
+			super(world);
+			func_70105_a((float) 0.9, (float) 1.4);
+			field_70728_aV = 15;
+			field_70178_ae = (boolean) true;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.34);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_flareblade.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+	}
+
+}

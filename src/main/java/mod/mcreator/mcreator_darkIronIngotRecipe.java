@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_darkIronIngotRecipe extends ultimarpg.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_darkIronIngot.block, (int) 1);
+		GameRegistry.addSmelting(
+				new ItemStack(mcreator_darkIronOre.block, (int) (1)), smeltStack,
+				1);
+	}
+}

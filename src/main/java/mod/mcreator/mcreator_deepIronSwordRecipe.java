@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_deepIronSwordRecipe extends ultimarpg.ModElement {
+
+		@Override
+		public void load(FMLInitializationEvent event) {
+			ItemStack recipe_output = new ItemStack(mcreator_deepIronSword.block, (int) (1));
+			Object[] recipe1 = new Object[]{"0", "1", "2",
+    	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, (int)(1))}),
+    	        '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, (int)(1))}),
+    	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
+			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:deepironswordrecipe"), new ResourceLocation("custom"), recipe_output,
+		    	recipe1);
+		}
+	}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_dustiteArmor extends ultimarpg.ModElement {
+		
+		public static Item helmet;
+		public static Item body;
+		public static Item legs;
+		public static Item boots;
+
+		@Override
+		public void load(FMLInitializationEvent event) {
+			if (event.getSide() == Side.CLIENT) {
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("ultimarpg:dustitearmorhelmet", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("ultimarpg:dustitearmorbody", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("ultimarpg:dustitearmorlegs", "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("ultimarpg:dustitearmorboots", "inventory"));
+			}
+			helmet.func_77637_a(CreativeTabs.field_78037_j);
+			body.func_77637_a(CreativeTabs.field_78037_j);
+			legs.func_77637_a(CreativeTabs.field_78037_j);
+			boots.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		static {
+			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUSTITEARMOR", "dustitearmor", 25,
+				new int[]{2, 7, 5, 3}, 9, null, 1f);
+			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dustitearmorhelmet");
+			helmet.func_77625_d(1);
+			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dustitearmorbody");
+			body.func_77625_d(1);
+			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dustitearmorlegs");
+			legs.func_77625_d(1);
+			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dustitearmorboots");
+			boots.func_77625_d(1);
+			helmet.setRegistryName("dustitearmorhelmet");
+			ForgeRegistries.ITEMS.register(helmet);
+			body.setRegistryName("dustitearmorbody");
+			ForgeRegistries.ITEMS.register(body);
+			legs.setRegistryName("dustitearmorlegs");
+			ForgeRegistries.ITEMS.register(legs);
+			boots.setRegistryName("dustitearmorboots");
+			ForgeRegistries.ITEMS.register(boots);
+		}
+	}

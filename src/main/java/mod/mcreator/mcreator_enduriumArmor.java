@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_enduriumArmor extends ultimarpg.ModElement
+{
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static
+	{
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 7, 5, 3}, 9, null, (float)1.7F);
+		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enduriumarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enduriumarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enduriumarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enduriumarmorboots");
+		boots.func_77625_d(1);
+
+		helmet.setRegistryName("enduriumarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("enduriumarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("enduriumarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("enduriumarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.helmet, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.body, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.legs, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.boots, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+}

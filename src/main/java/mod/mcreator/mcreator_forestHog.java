@@ -1,0 +1,130 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelPig;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_forestHog extends ultimarpg.ModElement {
+
+	public static int mobid = 157;
+	public static int mobid2 = 158;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:foresthog"), EntityforestHog.class,
+				"foresthog", mobid, instance, 64, 1, true, -6737152, -10079488);
+		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")) };
+		EntityRegistry.addSpawn(EntityforestHog.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityforestHog.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0f) {
+					
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						return new ResourceLocation("boar (1).png");
+					}
+				});
+	}
+
+	public static class EntityforestHog extends EntityAnimal {
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		public EntityforestHog createChild(EntityAgeable ageable) {
+			return new EntityforestHog(this.field_70170_p);
+		}
+
+		public EntityforestHog(World world) {
+			super(world);
+			this.func_70105_a(0.9F, 0.9F);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+
+}

@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelPig;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_hellPig extends ultimarpg.ModElement {
+  
+  @Override
+  public void preInit(FMLPreInitializationEvent event) {
+    EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:hellpig"), EntityhellPig.class, "hellpig", mobid, instance, 64, 1, true, -3407821, -3407872);
+    Biome[] temp = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+    EntityRegistry.addSpawn(EntityhellPig.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
+  }
+  
+  @Override
+  public void registerRenderers() {
+    RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 
+        0.0F)
+      {
+        protected ResourceLocation func_110775_a(Entity entity) {
+          return new ResourceLocation("evil_pig.png");
+        }
+      };
+    RenderingRegistry.registerEntityRenderingHandler(EntityhellPig.class, customRender);
+  }
+  
+  public static int mobid = 99;
+  public static int mobid2 = 100;
+  
+  public static class EntityhellPig
+    extends EntityMob
+  {
+    public EntityhellPig(World world) {
+      super(world);
+      func_70105_a(0.9F, 0.9F);
+      this.field_70728_aV = 5;
+      this.field_70178_ae = true;
+      
+      func_94061_f(false);
+      this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+      this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
+      this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
+      this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+      this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+    }
+    
+    public EnumCreatureAttribute func_70668_bt() {
+      return EnumCreatureAttribute.UNDEFINED;
+    }
+    
+    protected Item func_146068_u() {
+      return (new ItemStack(Items.field_151157_am, 1)).func_77973_b();
+    }
+    
+    public SoundEvent func_184639_G() {
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    }
+    
+    public SoundEvent func_184601_bQ(DamageSource ds) {
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    }
+    
+    public SoundEvent func_184615_bR() {
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+    }
+    
+    protected float func_70599_aP() {
+      return 1.0F;
+    }
+    
+    @Override
+    protected void func_110147_ax() {
+      super.func_110147_ax();
+      func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29D);
+      func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(21.0D);
+      if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+      }
+    }
+    
+    protected void dropRareDrop(int par1) {
+      func_145779_a((new ItemStack(Items.field_151065_br, 1)).func_77973_b(), 1);
+    }
+  }
+}

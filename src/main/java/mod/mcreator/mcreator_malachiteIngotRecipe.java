@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_malachiteIngotRecipe extends ultimarpg.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+		GameRegistry.addSmelting(new ItemStack(mcreator_malachiteOre.block, (int) (1)), new ItemStack(mcreator_malachiteIngot.block, (int) (1)), 1f);
+		
+	}
+
+}

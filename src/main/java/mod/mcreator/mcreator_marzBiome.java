@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_marzBiome extends ultimarpg.ModElement {
+
+	public static BiomeGenCustom biome = (BiomeGenCustom) new BiomeGenCustom(new Biome.BiomeProperties("marzBiome").func_185395_b(0f).func_185398_c(0.1f).func_185400_d(0.3f).func_185410_a(0.5f).func_185402_a(-39424));
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom(Biome.BiomeProperties biomeprop) {
+
+			super(biomeprop);
+			this.setRegistryName("marzBiome");
+			this.field_76752_A = Blocks.field_180395_cM.func_176223_P();
+			this.field_76753_B = Blocks.field_189877_df.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+	
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzSpider.EntitymarzSpider.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzfish.Entitymarzfish.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzian.Entitymarzian.class, (int) 40, (int) 1, (int) 5));
+	
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -26368;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -26368;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -65536;
+		}
+
+	}
+	
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_monksquatch extends ultimarpg.ModElement {
+	public static int mobid = 163;
+	public static int mobid2 = 164;
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation(
+		"ultimarpg:" + "monksquatch"), 
+		Entitymonksquatch.class, "monksquatch", mobid,
+		instance, 64, 1, true, 0xFF663300, 0xFF993300);
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) }; EntityRegistry.addSpawn(Entitymonksquatch.class, (int)20, (int) 1, (int) 1,
+				EnumCreatureType.CREATURE, spawnBiomes);
+	}
+	@Override
+    public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("sasquatch_pc (1).png"); 
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender)); customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped(); this.field_177186_d = new ModelBiped();
+			}
+	});
+		RenderingRegistry.registerEntityRenderingHandler(Entitymonksquatch.class, customRender);
+	}
+	public static class Entitymonksquatch extends EntityMob {
+		public Entitymonksquatch(World world) {
+			super(world); func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5; field_70178_ae = false; func_94061_f(false); field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}	
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent)SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent)SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent)SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+		@Override
+		protected void func_110147_ax() {
+		super.func_110147_ax();
+		
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
+
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
+
+		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+	}
+}
+	}

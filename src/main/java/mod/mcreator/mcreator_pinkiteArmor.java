@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_pinkiteArmor extends ultimarpg.ModElement {
+
+	// Items
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Side Only
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("ultimarpg:pinkitearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("ultimarpg:pinkitearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("ultimarpg:pinkitearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("ultimarpg:pinkitearmorboots", "inventory"));
+		}
+
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKITEARMOR", "pinkite", 23,
+				new int[] { 2, 4, 6, 2 }, 9, null, 1.7f);
+		// Helmet
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkitearmorhelmet");
+		helmet.func_77625_d(1);
+		// Body
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkitearmorbody");
+		body.func_77625_d(1);
+		// Legs
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkitearmorlegs");
+		legs.func_77625_d(1);
+		// Boots
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkitearmorboots");
+		boots.func_77625_d(1);
+
+		// Register
+		helmet.setRegistryName("pinkitearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("pinkitearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("pinkitearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("pinkitearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+
+	}
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_roseyArmor extends ultimarpg.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("ultimarpg:roseyarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("ultimarpg:roseyarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("ultimarpg:roseyarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("ultimarpg:roseyarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public static Item helmet, body, legs, boots;
+
+	static {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEYARMOR", "rosey", 27, new int[]{2, 7, 5, 3}, 9,
+				null, 1.5f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("roseyarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("roseyarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("roseyarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("roseyarmorboots");
+		boots.func_77625_d(1);
+
+		helmet.setRegistryName("roseyarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("roseyarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("roseyarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("roseyarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+}

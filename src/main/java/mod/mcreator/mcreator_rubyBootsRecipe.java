@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rubyBootsRecipe extends ultimarpg.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rubyArmor.boots, (int) (1));
+		Object[] recipe = new Object[]{"0 2", "3 5", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:rubybootsrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

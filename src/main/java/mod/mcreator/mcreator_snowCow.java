@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_snowCow extends ultimarpg.ModElement {
+
+	public static int mobid = 91;
+	public static int mobid2 = 92;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:snowcow"), EntitysnowCow.class, "snowcow",
+				mobid, instance, 64, 1, true, -3342337, -3355444);
+
+		Biome[] spawnBiomes = new Biome[] {
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
+		EntityRegistry.addSpawn(EntitysnowCow.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(),
+				(float) 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("snow_cow.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitysnowCow.class, customRender);
+	}
+
+	public static class EntitysnowCow extends EntityAnimal {
+		public EntitysnowCow(World world) {
+			super(world);
+			func_70105_a((float) 0.9, (float) 1.4);
+			field_70728_aV = 5;
+			field_70178_ae = (boolean) false;
+			func_94061_f((boolean) (false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
+					(new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return (float) (1);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.27));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+		}
+
+		public EntitysnowCow createChild(EntityAgeable ageable) {
+			return new EntitysnowCow(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : (float) (1.3);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		protected void dropRareDrop(int chance) {
+			this.func_145779_a(
+					(new ItemStack(Blocks.field_150403_cj, (int) (1))).func_77973_b(),
+					1);
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild((EntityAgeable) ageable);
+		}
+	}
+}

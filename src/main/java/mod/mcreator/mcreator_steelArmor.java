@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_steelArmor extends ultimarpg.ModElement {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+					new ModelResourceLocation(("ultimarpg:" + "steelarmorhelmet"), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+					new ModelResourceLocation(("ultimarpg:" + "steelarmorbody"), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+					new ModelResourceLocation(("ultimarpg:" + "steelarmorlegs"), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+					new ModelResourceLocation(("ultimarpg:" + "steelarmorboots"), "inventory"));
+		}
+
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR",
+				"steel", (int) 25, new int[]{2, 6, 5, 3}, 9,
+				null, (float) 1.5);
+		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("steelarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("steelarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("steelarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("steelarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("steelarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("steelarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("steelarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("steelarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+}

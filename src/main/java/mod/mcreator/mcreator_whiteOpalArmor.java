@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_whiteOpalArmor extends ultimarpg.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial(
+				"WHITEOPALARMOR",
+				"whiteopal",
+				20,
+				new int[] { 2, 6, 4, 3 }, 9, null,
+				(float) 1);
+		helmet = new ItemArmor(ARMORMATERIAL, 0,
+				EntityEquipmentSlot.HEAD)
+						.func_77655_b("whiteopalarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(ARMORMATERIAL, 0,
+				EntityEquipmentSlot.CHEST)
+						.func_77655_b("whiteopalarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(ARMORMATERIAL, 0,
+				EntityEquipmentSlot.LEGS)
+						.func_77655_b("whiteopalarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(ARMORMATERIAL, 0,
+				EntityEquipmentSlot.FEET)
+						.func_77655_b("whiteopalarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("whiteopalarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("whiteopalarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("whiteopalarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("whiteopalarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
+					helmet, 0, new ModelResourceLocation(
+							"ultimarpg:" + "whiteopalarmorhelmet",
+							"inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
+					body, 0, new ModelResourceLocation(
+							"ultimarpg:" + "whiteopalarmorbody",
+							"inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
+					legs, 0, new ModelResourceLocation(
+							"ultimarpg:" + "whiteopalarmorlegs",
+							"inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
+					boots, 0, new ModelResourceLocation(
+							"ultimarpg:" + "whiteopalarmorboots",
+							"inventory"));
+		}
+
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

@@ -1,0 +1,123 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_yeti extends ultimarpg.ModElement {
+	public mcreator_yeti() {
+	}
+
+	public static int mobid = 3;
+	public static int mobid2 = 4;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// Unique entity ID
+		int new_mobid = mobid;
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:yeti"), Entityyeti.class, "yeti", new_mobid,
+				instance, 64, 1, true, 0xffcccccc, 0xff3366ff);
+
+		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
+		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("snow_yeti.png");
+			}
+
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityyeti.class, customRender);
+	}
+
+	public static class Entityyeti extends EntityMob {
+
+		public Entityyeti(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
+					true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+
+}
