@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5.2768, only what these mods call.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private final ItemStack[] matchingStacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.matchingStacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return matchingStacks;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (matchingStacks.length == 0)
+			return stack == null || stack.func_190926_b();
+		if (stack == null || stack.func_190926_b())
+			return false;
+		for (ItemStack s : matchingStacks)
+			if (s.func_77973_b() == stack.func_77973_b()
+					&& (s.func_77952_i() == 32767 || s.func_77952_i() == stack.func_77952_i()))
+				return true;
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return Arrays.toString(matchingStacks);
+	}
+}
