@@ -172,7 +172,6 @@ public class mcreator_sweetCow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			EntitysweetCow entity = this;
 		}
 

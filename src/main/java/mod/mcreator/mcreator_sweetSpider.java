@@ -284,7 +284,6 @@ class
             int  y = ( int ) field_70163_u;
             int  z = ( int ) field_70161_v;
             
-            super.func_180430_e( distance , modifer );
             
             EntitysweetSpider  spider = this;
         }

@@ -12,10 +12,15 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -89,6 +94,26 @@ public class Loader {
 				+ (item.func_77640_w() != null ? " tab " + item.func_77640_w().func_78013_b() : "")));
 		out.println("== blocks (" + ForgeRegistries.BLOCKS.getValues().size() + ") ==");
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> out.println(block.getRegistryName()));
+		List<Biome> biomes = new ArrayList<>();
+		Biome.field_185377_q.forEach(biomes::add);
+		out.println("== biomes (" + biomes.size() + ") ==");
+		biomes.forEach(biome -> out.println(biome.getRegistryName() + " " + biome.func_185359_l()));
+		Integer[] dimensions = DimensionManager.getStaticDimensionIDs();
+		out.println("== dimensions (" + dimensions.length + ") ==");
+		for (int id : dimensions)
+			out.println(id + " " + DimensionManager.getProviderType(id).func_186065_b());
+		out.println("== entities (" + EntityRegistry.REGISTRATIONS.size() + ") ==");
+		EntityRegistry.REGISTRATIONS.values().forEach(entity -> {
+			StringBuilder spawns = new StringBuilder();
+			for (Biome biome : biomes)
+				for (EnumCreatureType type : EnumCreatureType.values())
+					for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+						if (entry.field_76300_b == entity.entityClass)
+							spawns.append(' ').append(biome.getRegistryName()).append('/').append(type);
+			out.println(entity.registryName + " id " + entity.modEntityId + " mod " + entity.modId
+					+ (entity.eggPrimary != -1 ? String.format(" egg %06x/%06x", entity.eggPrimary, entity.eggSecondary) : "")
+					+ (spawns.length() > 0 ? " spawns" + spawns : ""));
+		});
 		out.println("== recipes (" + GameRegistry.RECIPES.size() + ") ==");
 		GameRegistry.RECIPES.forEach((name, recipe) -> out.println(name + " -> " + recipe.output));
 		out.println("== smelting (" + GameRegistry.SMELTING.size() + ") ==");
@@ -97,6 +122,9 @@ public class Loader {
 			Map<?, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 			out.println("== item models (" + models.size() + ") ==");
 			models.forEach((item, model) -> out.println(item + " -> " + model));
+			out.println("== renderers (" + RenderingRegistry.RENDERERS.size() + ") ==");
+			RenderingRegistry.RENDERERS.forEach((entity, renderer) -> out.println(entity.getName() + " -> "
+					+ (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName()));
 		}
 		out.println("== creative tabs (" + CreativeTabs.TABS.size() + ") ==");
 		CreativeTabs.TABS.forEach(tab -> out.println(tab.func_78013_b() + " icon " + tab.func_151244_d()));
