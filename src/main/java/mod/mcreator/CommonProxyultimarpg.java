@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyultimarpg {
+
+	public void registerRenderers(ultimarpg base) {
+	}
+
+}

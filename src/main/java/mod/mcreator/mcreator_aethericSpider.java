@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_aethericSpider extends ultimarpg.ModElement {
+	
+	public static int mobid = 73;
+	public static int mobid2 = 74;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		ResourceLocation registryname = new ResourceLocation("ultimarpg:aethericspider");
+		
+		EntityRegistry.registerModEntity(registryname, EntityaethericSpider.class, "aethericspider", mobid, instance, 64,
+			1, true, -3355393, -1);
+					
+		Biome[] spawnBiomes = {mcreator_aetheriaBiome.biome};
+		EntityRegistry.addSpawn(EntityaethericSpider.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		
+	}
+
+	@Override
+	public void registerRenderers() {
+		
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("aetheric_spider.png");
+			}
+		};
+		RenderingRegistry.<EntityaethericSpider>registerEntityRenderingHandler(EntityaethericSpider.class, customRender);
+		
+	}
+
+	public static class EntityaethericSpider extends EntityMob {
+
+		public EntityaethericSpider(World world) {
+			
+			super(world);
+			func_70105_a(1.4f, 0.9f);
+			field_70728_aV = 6;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			
+			this.field_70715_bh.func_75776_a(1,
+				new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2d, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1d));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		
+		}
+		
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			
+			return EnumCreatureAttribute.UNDEFINED;
+			
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			
+			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+		
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			
+			return 1.0F;
+		
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			
+			super.func_110147_ax();
+			
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3d);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D); 
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+		
+		}
+		
+		protected void dropRareDrop(int chance) {
+			this.func_145779_a((new ItemStack(mcreator_aethericCrystal.block, (int) (1))).func_77973_b(), 1);
+		}
+
+	}
+	
+}

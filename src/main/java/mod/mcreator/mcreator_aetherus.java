@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_aetherus extends ultimarpg.ModElement {
+	public static int mobid = 123;
+	public static int mobid2 = 124;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("ultimarpg:aetherus"),
+				Entityaetherus.class, "aetherus", mobid, instance, 64, 1,
+				true, -1, -6697729);
+		Biome[] spawnBiomes = new Biome[] { mcreator_aetheriaBiome.biome };
+		EntityRegistry.addSpawn(Entityaetherus.class, 20, 1, 1,
+				EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("aetherus.png");
+			}
+		};
+		
+		customRender.func_177094_a( new LayerHeldItem((RenderLivingBase)customRender) );
+		
+		customRender.func_177094_a( new LayerBipedArmor((RenderLivingBase)customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		
+		RenderingRegistry.registerEntityRenderingHandler(Entityaetherus.class, customRender);
+	}
+
+	public static class Entityaetherus extends EntityMob
+	{
+		public Entityaetherus(World world)
+		{
+			super(world);
+			this.func_70105_a(0.6F, 1.8F);
+			this.field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_aethericBlade.block, 1));
+		}
+
+		public EnumCreatureAttribute func_70668_bt()
+		{
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u()
+		{
+			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G()
+		{
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds)
+		{
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR()
+		{
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP()
+		{
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax()
+		{
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
+		}
+
+		protected void dropRareDrop(int par1)
+		{
+			this.func_145779_a(new ItemStack(mcreator_aethericBlade.block, 1).func_77973_b(), 1);
+		}
+
+	}
+}

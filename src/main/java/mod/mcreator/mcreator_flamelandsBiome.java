@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_flamelandsBiome extends ultimarpg.ModElement {
+
+	public static BiomeGenCustom biome;
+
+	static {
+		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("flamelandsBiome");
+		biomeProperties.func_185395_b(0.0f);
+		biomeProperties.func_185398_c(0.1f);
+		biomeProperties.func_185400_d(0.3f);
+		biomeProperties.func_185410_a(2.0f);
+		biomeProperties.func_185402_a(0xffff3300);
+		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeProperties));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.HOT);
+		
+	}
+
+static class BiomeGenCustom extends Biome {
+	public BiomeGenCustom(BiomeProperties properties) {
+		super(properties);
+		this.setRegistryName("flamelandsBiome");
+		field_76752_A = mcreator_flamestone.block.func_176223_P();
+		field_76753_B = mcreator_flamestone.block.func_176223_P();
+
+		field_76760_I.field_76808_K = false;
+
+		field_76760_I.field_76832_z = 0;
+		field_76760_I.field_76802_A = 0;
+		field_76760_I.field_76803_B = 0;
+		field_76760_I.field_76804_C = 0;
+		field_76760_I.field_76798_D = 0;
+		field_76760_I.field_76807_J = 0;
+		field_76760_I.field_76799_E = 0;
+		field_76760_I.field_76800_F = 0;
+
+		field_76760_I.field_76805_H = 0;
+		field_76760_I.field_76801_G = 0;
+
+
+		this.field_76761_J.clear();
+		this.field_76762_K.clear();
+		this.field_76755_L.clear();
+		this.field_82914_M.clear();
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public int func_180627_b(BlockPos pos) {
+		return 0xffcc3300;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public int func_180625_c(BlockPos pos) {
+		return 0xffcc3300;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public int func_76731_a(float currentTemperature) {
+		return 0xffff6600;
+	}
+}
+}
