@@ -121,10 +121,6 @@ public abstract class Entity {
 		return entityItem;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public Entity func_184204_a(int dimension) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;

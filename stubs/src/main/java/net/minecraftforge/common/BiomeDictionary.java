@@ -15,10 +15,6 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(java.util.Arrays.asList(types));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return TYPES.containsKey(biome) && TYPES.get(biome).contains(type);
-	}
-
 	public enum Type {
 		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM, MAGICAL, RARE, OCEAN, RIVER,
 		WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH, VOID;

@@ -14,7 +14,4 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return item;
-	}
 }

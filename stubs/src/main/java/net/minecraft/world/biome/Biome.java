@@ -46,10 +46,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return biomeName;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 		case MONSTER:

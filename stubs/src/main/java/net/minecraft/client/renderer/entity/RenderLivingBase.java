@@ -23,7 +23,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return field_177097_h.add(layer);
 	}
 
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
 }

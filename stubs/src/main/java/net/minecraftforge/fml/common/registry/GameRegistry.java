@@ -30,13 +30,6 @@ public class GameRegistry {
 		FUEL_HANDLERS.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack stack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : FUEL_HANDLERS)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(stack));
-		return fuelValue;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		WORLD_GENERATORS.put(generator, modGenerationWeight);
 	}
