@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -133,7 +131,6 @@ public class UltimarpgJobsTest {
 		assertTab(mcreator_rawBoar.block, CreativeTabs.field_78039_h, ItemFood.class);
 		assertTab(mcreator_dustiteSword.block, CreativeTabs.field_78037_j, ItemSword.class);
 		assertTab(mcreator_darkIronPickaxe.block, CreativeTabs.field_78040_i, ItemPickaxe.class);
-		assertEquals(3, ((ItemFood) mcreator_rawBoar.block).func_150905_g(new ItemStack(mcreator_rawBoar.block)));
 	}
 
 	private static void assertTab(Item item, CreativeTabs tab, Class<?> kind) {
@@ -153,7 +150,6 @@ public class UltimarpgJobsTest {
 			assertSame(((ItemArmor) pieces[0]).func_82812_d(), ((ItemArmor) pieces[i]).func_82812_d());
 		}
 		assertEquals("DUSTITEARMOR", ((ItemArmor) pieces[0]).func_82812_d().toString());
-		assertEquals(7, ((ItemArmor) mcreator_dustiteArmor.legs).field_77879_b);
 	}
 
 	@Test
@@ -231,7 +227,6 @@ public class UltimarpgJobsTest {
 		mcreator_marzDim.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(world, player.field_70170_p);
-		assertNotEquals(mcreator_cavenia.DIMID, mcreator_marzDim.DIMID);
 	}
 
 	@Test

@@ -71,34 +71,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return String.valueOf(getRegistryName());
 	}
 
+	/** A tool material; the stand-in computes no damage or mining speed, so it keeps only its name. */
 	public static final class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

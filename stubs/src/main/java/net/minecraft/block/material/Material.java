@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material();
 	public static final Material field_151578_c = new Material();
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151576_e = new Material();
