@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,8 +60,8 @@ public class UltimarpgJobsTest {
 	public void aMobIsRegisteredSpawnsInItsBiomesAndHasItsAttributesDropAndWeapon() {
 		EntityRegistry.EntityRegistration boar = EntityRegistry.REGISTRATIONS.get(mcreator_boar.Entityboar.class);
 		assertEquals(35, boar.modEntityId);
-		assertEquals(-13159, boar.eggPrimary);
-		assertEquals(-13210, boar.eggSecondary);
+		assertArrayEquals(new int[] { -1, -205 }, EntityRegistry.REGISTRATIONS.get(mcreator_aethericPig.EntityaethericPig.class).egg);
+		assertNull(EntityRegistry.REGISTRATIONS.get(mcreator_elf.EntityArrowCustom.class).egg);
 		assertTrue(TestEnvironmentModTest.spawns(vanilla("desert"), EnumCreatureType.CREATURE, mcreator_boar.Entityboar.class));
 		assertFalse(TestEnvironmentModTest.spawns(vanilla("plains"), EnumCreatureType.CREATURE, mcreator_boar.Entityboar.class));
 		assertTrue(TestEnvironmentModTest.spawns(mcreator_caveniaBiome.biome, EnumCreatureType.MONSTER, mcreator_cavefish.Entitycavefish.class));

@@ -59,11 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	static final class State implements IBlockState {
 		private final Block block;
 		private final int meta;
@@ -76,21 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof State && ((State) o).block == block && ((State) o).meta == meta;
-		}
-
-		@Override
-		public int hashCode() {
-			return block.hashCode() * 31 + meta;
-		}
-
-		@Override
-		public String toString() {
-			return block + (meta != 0 ? "@" + meta : "");
 		}
 	}
 }

@@ -16,7 +16,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

@@ -119,10 +119,6 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	public float func_70689_ay() {
 		return aiMoveSpeed;
 	}

@@ -78,10 +78,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -16,11 +16,6 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		public final V setRegistryName(ResourceLocation name) {
-			registryName = name;
-			return (V) this;
-		}
-
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;

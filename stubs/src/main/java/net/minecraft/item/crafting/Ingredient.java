@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23.5.2768, only what these mods call.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
@@ -30,10 +29,5 @@ public class Ingredient implements Predicate<ItemStack> {
 					&& (s.func_77952_i() == 32767 || s.func_77952_i() == stack.func_77952_i()))
 				return true;
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(matchingStacks);
 	}
 }

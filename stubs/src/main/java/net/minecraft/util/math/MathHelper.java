@@ -8,10 +8,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
-	}
-
 	public static int func_76123_f(float value) {
 		return (int) Math.ceil(value);
 	}

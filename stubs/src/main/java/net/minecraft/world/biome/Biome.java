@@ -71,11 +71,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return 0;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
 		private float temperature = 0.5F;
@@ -117,11 +112,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76292_a = weight;
 			this.field_76301_c = groupCountMin;
 			this.field_76299_d = groupCountMax;
-		}
-
-		@Override
-		public String toString() {
-			return field_76300_b.getSimpleName() + "*" + field_76292_a + "(" + field_76301_c + "-" + field_76299_d + ")";
 		}
 	}
 }

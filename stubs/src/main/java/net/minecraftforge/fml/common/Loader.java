@@ -111,7 +111,7 @@ public class Loader {
 						if (entry.field_76300_b == entity.entityClass)
 							spawns.append(' ').append(biome.getRegistryName()).append('/').append(type);
 			out.println(entity.registryName + " id " + entity.modEntityId + " mod " + entity.modId
-					+ (entity.eggPrimary != -1 ? String.format(" egg %06x/%06x", entity.eggPrimary, entity.eggSecondary) : "")
+					+ (entity.egg != null ? String.format(" egg %06x/%06x", entity.egg[0], entity.egg[1]) : "")
 					+ (spawns.length() > 0 ? " spawns" + spawns : ""));
 		});
 		out.println("== recipes (" + GameRegistry.RECIPES.size() + ") ==");

@@ -16,15 +16,19 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, -1, -1);
+		register(registryName, entityClass, entityName, id, mod, null);
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		register(registryName, entityClass, entityName, id, mod, new int[] { eggPrimary, eggSecondary });
+	}
+
+	private static void register(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int[] egg) {
 		String modId = Loader.modId(mod);
 		if (modId == null)
 			throw new IllegalArgumentException("registering " + registryName + " for an object that is not a mod: " + mod);
-		REGISTRATIONS.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id, modId, eggPrimary, eggSecondary));
+		REGISTRATIONS.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id, modId, egg));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
@@ -39,17 +43,16 @@ public class EntityRegistry {
 		public final String entityName;
 		public final int modEntityId;
 		public final String modId;
-		public final int eggPrimary, eggSecondary;
+		/** The spawn egg's two colours, or null for an entity registered without an egg. */
+		public final int[] egg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, String modId, int eggPrimary,
-				int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, String modId, int[] egg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modEntityId = id;
 			this.modId = modId;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
+			this.egg = egg;
 		}
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -74,10 +73,6 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		SMELTING.put(input, output);
-	}
-
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input, 1, 32767), output, xp);
 	}
 
 	/** The output of a 3x3 crafting grid (row by row, empty stacks or null for empty slots), or the empty stack. */
