@@ -42,7 +42,7 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 				true, -1, -6697729);
 		Biome[] spawnBiomes = new Biome[] { mcreator_aetheriaBiome.biome };
 		EntityRegistry.addSpawn(Entityaetherus.class, 20, 1, 1,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -125,6 +125,13 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 		protected void dropRareDrop(int par1)
 		{
 			this.func_145779_a(new ItemStack(mcreator_aethericBlade.block, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 
 	}

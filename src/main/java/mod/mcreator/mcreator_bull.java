@@ -41,7 +41,7 @@ public class mcreator_bull extends ultimarpg.ModElement {
 		Biome[] spawnBiomes =
 				{
 						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
-		EntityRegistry.addSpawn(Entitybull.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitybull.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -128,6 +128,13 @@ public class mcreator_bull extends ultimarpg.ModElement {
 
 			this.func_145779_a((new ItemStack((Items.field_151042_j), (int) (1))).func_77973_b(), (int) 1);
 
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
-		EntityRegistry.addSpawn(EntitycoldGolem.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitycoldGolem.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -121,6 +121,13 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		protected void dropRareDrop(int par1) {
 
 			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class mcreator_crab extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")) };
-		EntityRegistry.addSpawn(Entitycrab.class, 25, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycrab.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

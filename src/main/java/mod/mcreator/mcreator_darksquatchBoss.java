@@ -38,7 +38,7 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 				"darksquatchboss", mobid, instance, 64, 1, true, 0xff333333, 0xff666666);
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) };
-		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

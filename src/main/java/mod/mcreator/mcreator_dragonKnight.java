@@ -113,6 +113,13 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
+		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}

@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -21,7 +23,7 @@ public class mcreator_enduriumArmor extends ultimarpg.ModElement
 
 	static
 	{
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 7, 5, 3}, 9, null, (float)1.7F);
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 5, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float)1.7F);
 		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enduriumarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enduriumarmorbody");

@@ -41,7 +41,7 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"savanna_rock")) };
 		EntityRegistry.addSpawn(Entitygiraffedon.class, 25, 1, 1,
-				EnumCreatureType.CREATURE, temp);
+				EnumCreatureType.MONSTER, temp);
 	}
 
 	@Override

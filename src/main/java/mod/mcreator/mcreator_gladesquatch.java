@@ -41,7 +41,7 @@ public class mcreator_gladesquatch extends ultimarpg.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"taiga_hills")) };
 		EntityRegistry.addSpawn(Entitygladesquatch.class, 19, 1, 1,
-				EnumCreatureType.CREATURE, temp);
+				EnumCreatureType.MONSTER, temp);
 	}
 
 	@Override

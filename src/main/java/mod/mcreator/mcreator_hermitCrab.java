@@ -36,7 +36,7 @@ public class mcreator_hermitCrab extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")) };
-		EntityRegistry.addSpawn(EntityhermitCrab.class, 25, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityhermitCrab.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -59,10 +59,10 @@ public class mcreator_hillCow extends ultimarpg.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 

@@ -36,7 +36,7 @@ public class mcreator_hippodon extends ultimarpg.ModElement {
 				mobid, instance, 64, 1, true, 0xff9966ff, 0xff6600cc);
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) };
-		EntityRegistry.addSpawn(Entityhippodon.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityhippodon.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

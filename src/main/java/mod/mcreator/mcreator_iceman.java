@@ -41,7 +41,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
-		EntityRegistry.addSpawn(Entityiceman.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityiceman.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -113,6 +113,13 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int fortune) {
 			this.func_145779_a(new ItemStack(mcreator_iceSword.block, (int) 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 

@@ -35,7 +35,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:junglespider"), EntityjungleSpider.class,
 				"junglespider", mobid, instance, 64, 1, true, -13408768, -13395712);
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
-		EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -101,6 +101,13 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_jungleSlasher.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 

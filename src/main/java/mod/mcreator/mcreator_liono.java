@@ -36,7 +36,7 @@ public class mcreator_liono extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:liono"), Entityliono.class, "liono", mobid,
 				instance, 64, 1, true, -3368704, -3381760);
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
-		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

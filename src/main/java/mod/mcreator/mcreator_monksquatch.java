@@ -36,7 +36,7 @@ public class mcreator_monksquatch extends ultimarpg.ModElement {
 		Entitymonksquatch.class, "monksquatch", mobid,
 		instance, 64, 1, true, 0xFF663300, 0xFF993300);
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) }; EntityRegistry.addSpawn(Entitymonksquatch.class, (int)20, (int) 1, (int) 1,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
     public void registerRenderers() {

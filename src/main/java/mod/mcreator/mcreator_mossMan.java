@@ -36,7 +36,7 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 		EntitymossMan.class, "mossman", mobid,
 		instance, 64, 1, true, 0xFF66CC00, 0xFFFFCC99);
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) }; EntityRegistry.addSpawn(EntitymossMan.class, (int)25, (int) 1, (int) 1,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
     public void registerRenderers() {

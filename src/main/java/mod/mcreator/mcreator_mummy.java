@@ -59,7 +59,7 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mummy"), Entitymummy.class, "mummy", mobid, instance, 64, 1, true, -0x339A, -0xCC6700);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
-		EntityRegistry.addSpawn(Entitymummy.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitymummy.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class Entitymummy extends EntityMob {
@@ -117,6 +117,13 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_desertOrb.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 

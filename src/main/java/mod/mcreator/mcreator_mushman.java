@@ -59,7 +59,7 @@ public class mcreator_mushman extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mushman"), Entitymushman.class, "mushman", mobid, instance, 64, 1, true, -0x10000, -0x1);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
-		EntityRegistry.addSpawn(Entitymushman.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitymushman.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class Entitymushman extends EntityMob {

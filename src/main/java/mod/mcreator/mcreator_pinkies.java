@@ -60,10 +60,10 @@ public class mcreator_pinkies extends ultimarpg.ModElement {
 
 			field_70714_bg.func_75776_a(1,
 					new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), (false)));
-			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -127,6 +127,13 @@ public class mcreator_pinkies extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		@Override

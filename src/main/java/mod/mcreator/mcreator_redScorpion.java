@@ -36,7 +36,7 @@ public class mcreator_redScorpion extends ultimarpg.ModElement {
 				"redscorpion", mobid, instance, 64, 1, true, -3407872, -65536);
 
 		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")))};
-		EntityRegistry.addSpawn(EntityredScorpion.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityredScorpion.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 				"sandsquatch", mobid, instance, 64, 1, true, 0xFFFFCC66, 0xFFFFCC99);
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
-		EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -117,6 +117,13 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(((new ItemStack(mod.mcreator.mcreator_sandySword.block, (int) (1)))).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 }

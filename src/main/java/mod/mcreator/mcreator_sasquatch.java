@@ -39,7 +39,7 @@ public class mcreator_sasquatch extends ultimarpg.ModElement {
 				"sasquatch", mobid, instance, 64, 1, true, 0xFF993300, 0xFF999999);
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")) };
-		EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -34,7 +34,7 @@ public class mcreator_scorpion extends ultimarpg.ModElement {
 				mobid, instance, 64, 1, true, -10066330, -16777216);
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))) };
-		EntityRegistry.addSpawn(Entityscorpion.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityscorpion.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

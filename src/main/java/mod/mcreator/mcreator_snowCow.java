@@ -63,12 +63,12 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = (boolean) false;
 			func_94061_f((boolean) (false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
 					(new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -128,6 +128,13 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 			this.func_145779_a(
 					(new ItemStack(Blocks.field_150403_cj, (int) (1))).func_77973_b(),
 					1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		@Override

@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -39,8 +41,8 @@ public class mcreator_steelArmor extends ultimarpg.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR",
-				"steel", (int) 25, new int[]{2, 6, 5, 3}, 9,
-				null, (float) 1.5);
+				"steel", (int) 25, new int[]{2, 5, 6, 3}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 1.5);
 		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet");
 		helmet.func_77625_d(1);

@@ -39,7 +39,7 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 				"swampknight", mobid, instance, 64, 1, true, -10053376, -10066330);
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
-		EntityRegistry.addSpawn(EntityswampKnight.class, 13, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityswampKnight.class, 13, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class EntityswampKnight extends EntityMob {
@@ -104,6 +104,13 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_murkyBlade.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 

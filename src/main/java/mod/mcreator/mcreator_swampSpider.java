@@ -37,7 +37,7 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")) };
-		EntityRegistry.addSpawn(EntityswampSpider.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityswampSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class EntityswampSpider extends EntityMob {
@@ -100,6 +100,13 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_broodOrb.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class mcreator_swampsquatch extends ultimarpg.ModElement {
 				"swampsquatch", mobid, instance, 64, 1, true, -10053376, -10066330);
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
-		EntityRegistry.addSpawn(Entityswampsquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityswampsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public static class Entityswampsquatch extends EntityMob {

@@ -35,7 +35,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:tarantula"), Entitytarantula.class, "tarantula", mobid, instance, 64, 1, true, -10066330, -3368704);
 		Biome[] spawnBiomes = (Biome[]) new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
-		EntityRegistry.addSpawn(Entitytarantula.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitytarantula.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {
@@ -73,6 +73,13 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 		@Override
 		protected Item func_146068_u() {

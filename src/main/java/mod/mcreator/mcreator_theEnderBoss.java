@@ -89,6 +89,13 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack((mcreator_theEnder.block), (int) (1)).func_77973_b();

@@ -38,7 +38,7 @@ public class mcreator_theif extends ultimarpg.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:theif"), Entitytheif.class, "theif", mobid, instance, 64, 1, true, -10079488, -10066330);
 		Biome[] spawnBiomes = (Biome[]) new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))};
-		EntityRegistry.addSpawn(Entitytheif.class, 15, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitytheif.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {
@@ -85,6 +85,13 @@ public class mcreator_theif extends ultimarpg.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
 		}
 		@Override
 		protected Item func_146068_u() {

@@ -39,7 +39,7 @@ public class mcreator_troll extends ultimarpg.ModElement {
 				{
 					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))
 				};
-				    EntityRegistry.addSpawn(Entitytroll.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+				    EntityRegistry.addSpawn(Entitytroll.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 		@Override
 	public void registerRenderers() {

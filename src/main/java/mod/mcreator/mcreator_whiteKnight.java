@@ -43,7 +43,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntitywhiteKnight.class, 20, 1, 1,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -126,6 +126,13 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
         protected void dropRareDrop(int par1)
         {
             this.func_145779_a(new ItemStack(mcreator_whiteBlade.block, 1).func_77973_b(), 1);
+        }
+
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                this.dropRareDrop(lootingModifier);
         }
 
     }

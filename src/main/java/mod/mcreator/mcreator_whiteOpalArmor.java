@@ -6,6 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -22,7 +24,7 @@ public class mcreator_whiteOpalArmor extends ultimarpg.ModElement {
 				"WHITEOPALARMOR",
 				"whiteopal",
 				20,
-				new int[] { 2, 6, 4, 3 }, 9, null,
+				new int[] { 2, 4, 6, 3 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				(float) 1);
 		helmet = new ItemArmor(ARMORMATERIAL, 0,
 				EntityEquipmentSlot.HEAD)

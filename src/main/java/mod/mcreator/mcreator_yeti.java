@@ -43,7 +43,7 @@ public class mcreator_yeti extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
-		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void registerRenderers() {

@@ -42,7 +42,7 @@ public class mcreator_zebron extends ultimarpg.ModElement {
 
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) };
-		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void registerRenderers() {

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -28,6 +30,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -72,6 +75,13 @@ public class UltimarpgJobsTest {
 		mcreator_whiteKnight.EntitywhiteKnight knight = new mcreator_whiteKnight.EntitywhiteKnight(world);
 		assertEquals(5.0, knight.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
 		assertSame(mcreator_whiteBlade.block, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		EntityPlayer player = new EntityPlayer(world);
+		int items = world.field_72996_f.size();
+		for (int i = 0; i < 1000; i++)
+			new mcreator_whiteKnight.EntitywhiteKnight(world).func_70097_a(DamageSource.func_76358_a(player), 100.0F);
+		long blades = world.field_72996_f.subList(items, world.field_72996_f.size()).stream()
+				.filter(item -> ((EntityItem) item).func_92059_d().func_77973_b() == mcreator_whiteBlade.block).count();
+		assertTrue("rare blades in 1000 kills: " + blades, blades > 0 && blades < 100);
 	}
 
 	@Test
@@ -83,7 +93,7 @@ public class UltimarpgJobsTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		boss.func_184178_b(player);
 		assertTrue(bar.func_186757_c().contains(player));
-		boss.func_70097_a(net.minecraft.util.DamageSource.func_76358_a(player), 30.0F);
+		boss.func_70097_a(DamageSource.func_76358_a(player), 30.0F);
 		boss.func_70071_h_();
 		assertEquals(120.0F / 150.0F, bar.func_186738_f(), 0.0001F);
 		boss.func_184203_c(player);
@@ -151,6 +161,7 @@ public class UltimarpgJobsTest {
 			assertSame(((ItemArmor) pieces[0]).func_82812_d(), ((ItemArmor) pieces[i]).func_82812_d());
 		}
 		assertEquals("DUSTITEARMOR", ((ItemArmor) pieces[0]).func_82812_d().toString());
+		assertNotNull(((ItemArmor) pieces[0]).func_82812_d().func_185017_b());
 	}
 
 	@Test

@@ -18,13 +18,19 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	/** An armour material; the stand-in computes no protection, so it keeps only its name. */
+	/** An armour material; the stand-in computes no protection, so it keeps only its name and equip sound. */
 	public static final class ArmorMaterial {
 		private final String name;
+		private final SoundEvent soundOnEquip;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
 			this.name = name;
+			this.soundOnEquip = soundOnEquip;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundOnEquip;
 		}
 
 		@Override

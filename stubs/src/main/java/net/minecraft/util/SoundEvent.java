@@ -5,4 +5,9 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[] { "entity.generic.death", "entity.generic.hurt", "item.armor.equip_generic" })
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
+	}
 }

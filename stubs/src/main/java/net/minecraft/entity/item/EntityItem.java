@@ -14,4 +14,8 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
 }
