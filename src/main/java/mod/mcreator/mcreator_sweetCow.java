@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,7 +73,7 @@ public class mcreator_sweetCow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid = MathHelper.func_188210_a().hashCode();
+		int entityID = mobid = 126;
 		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:sweetCow"), EntitysweetCow.class,
 				"sweetCow", entityID, instance, 64, 1, true, 0xFFCC99, 0xFF99FF);
 		Biome[] spawnBiomes = new Biome[] { mcreator_sweetSwamp.biome };
@@ -149,12 +148,12 @@ public class mcreator_sweetCow {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -191,7 +190,7 @@ public class mcreator_sweetCow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return false;
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -118,7 +117,7 @@ class
 	 public
 	void preInit( FMLPreInitializationEvent event )
 	{
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 128;
 		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod" + ":" + "sweetSpider" ) ,
                                           EntitysweetSpider.class ,
                                           "sweetSpider" ,
@@ -133,7 +132,7 @@ class
                                  18 ,
                                  1 ,
                                  1 ,
-                                 EnumCreatureType.CREATURE ,
+                                 EnumCreatureType.MONSTER ,
                                  new Biome[]{
                                     mcreator_sweetSwamp.biome
                                 });
@@ -247,7 +246,7 @@ class
         protected
         SoundEvent func_184601_bQ( DamageSource ds )
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "game.neutral.hurt" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.hurt" ) ) ) );
         }
         
         
@@ -255,7 +254,7 @@ class
         protected
         SoundEvent  func_184615_bR()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "game.neutral.die" ) ) ) );   
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.death" ) ) ) );   
         }
         
         
@@ -307,13 +306,13 @@ class
         public
         boolean  func_184645_a( EntityPlayer player , EnumHand hand )
         {
-            super.func_184645_a( player , hand );
+            boolean  retval = super.func_184645_a( player , hand );
             
             int  x = ( int ) field_70165_t;
             int  y = ( int ) field_70163_u;
             int  z = ( int ) field_70161_v;
             
-            return true;
+            return retval;
         }
         
         

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -14,6 +13,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -117,7 +116,7 @@ class
 	 public
 	void preInit( FMLPreInitializationEvent event )
 	{
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 129;
 		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod" + ":" + "sweetfish" ) ,
                                           Entitysweetfish.class ,
                                           "sweetfish" ,
@@ -132,7 +131,7 @@ class
                                  18 ,
                                  1 ,
                                  1 ,
-                                 EnumCreatureType.CREATURE ,
+                                 EnumCreatureType.MONSTER ,
                                  new Biome[]{
                                     mcreator_sweetSwamp.biome
                                 });
@@ -164,7 +163,7 @@ class
 	
 	
     public static
-    class Entitysweetfish extends EntityCreature
+    class Entitysweetfish extends EntityMob
     {
         net.minecraft.world.World  field_70170_p = null;
         
@@ -243,7 +242,7 @@ class
         protected
         SoundEvent func_184601_bQ( DamageSource ds )
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "game.neutral.hurt" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.hurt" ) ) ) );
         }
         
         
@@ -251,7 +250,7 @@ class
         protected
         SoundEvent  func_184615_bR()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "game.neutral.die" ) ) ) );   
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.death" ) ) ) );   
         }
         
         
@@ -303,13 +302,13 @@ class
         public
         boolean  func_184645_a( EntityPlayer player , EnumHand hand )
         {
-            super.func_184645_a( player , hand );
+            boolean  retval = super.func_184645_a( player , hand );
             
             int  x = ( int ) field_70165_t;
             int  y = ( int ) field_70163_u;
             int  z = ( int ) field_70161_v;
             
-            return true;
+            return retval;
         }
         
         

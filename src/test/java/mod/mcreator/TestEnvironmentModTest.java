@@ -12,15 +12,18 @@ import java.util.List;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -48,6 +51,12 @@ public class TestEnvironmentModTest {
 			assertTrue(texture, texture.endsWith(".png"));
 		}
 		assertEquals("cow_candy.png", Host.texture(new mcreator_sweetCow.EntitysweetCow(world)).func_110623_a());
+		for (Class<? extends EntityLiving> mob : MOBS) {
+			int id = EntityRegistry.REGISTRATIONS.get(mob).modEntityId;
+			Class<?> element = mob.getDeclaringClass();
+			element.getMethod("preInit", FMLPreInitializationEvent.class).invoke(element.newInstance(), (Object) null);
+			assertEquals(mob.getName() + " keeps its id in the next start", id, EntityRegistry.REGISTRATIONS.get(mob).modEntityId);
+		}
 	}
 
 	@Test
@@ -84,8 +93,22 @@ public class TestEnvironmentModTest {
 	}
 
 	@Test
-	public void candyfishDropsCandyDust() {
+	public void candyfishDropsCandyDustAndPinkfishPinkDye() {
 		assertSame(mcreator_candyDust.block, new mcreator_candyfish.Entitycandyfish(world).func_146068_u());
+		int items = world.field_72996_f.size();
+		for (int kills = 0; kills < 100 && world.field_72996_f.size() == items; kills++)
+			new mcreator_pinkfish.Entitypinkfish(world).func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 100.0F);
+		ItemStack dye = ((EntityItem) world.field_72996_f.get(items)).func_92059_d();
+		assertSame(Items.field_151100_aR, dye.func_77973_b());
+		assertEquals(9, dye.func_77952_i());
+	}
+
+	@Test
+	public void theHostileSweetfishHurtsThePlayerItAttacks() {
+		EntityPlayer player = new EntityPlayer(world);
+		float health = player.func_110143_aJ();
+		assertTrue(new mcreator_sweetfish.Entitysweetfish(world).func_70652_k(player));
+		assertEquals(health - 2.0F, player.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23.5.2768, only what these mods call.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
@@ -10,9 +8,5 @@ public class MathHelper {
 
 	public static int func_76123_f(float value) {
 		return (int) Math.ceil(value);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
