@@ -91,10 +91,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70074_a(EntityLivingBase entityLivingIn) {
 	}
 
-	public boolean func_70652_k(Entity target) {
-		return false;
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
