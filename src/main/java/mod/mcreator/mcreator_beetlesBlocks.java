@@ -11,7 +11,7 @@ public class mcreator_beetlesBlocks extends beetles.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_beetleNest.block, (int) (1));
+			return new ItemStack(mcreator_beetleNest.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -23,11 +23,11 @@ public class mcreator_friedEgg extends beetles.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) (5), 0.6f, false);
+			super(5, 0.6f, false);
 			func_77655_b("friedegg");
 			setRegistryName("friedegg");
 			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 			ForgeRegistries.ITEMS.register(this);
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_friedEggRecipe extends beetles.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_friedEgg.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_friedEgg.block, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), smeltStack, 1f);
 	}
 }
