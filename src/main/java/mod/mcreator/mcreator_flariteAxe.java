@@ -49,7 +49,7 @@ public class mcreator_flariteAxe {
 
 	public static class ItemCustom extends ItemAxe {
 		public ItemCustom() {
-			super(EnumHelper.addToolMaterial("FLARITEAXE", (int) (2), (int) (250), 6f, 2f, (int) (14)), 8f, -3.1f);
+			super(EnumHelper.addToolMaterial("FLARITEAXE", 2, 250, 6f, 2f, 14), 8f, -3.1f);
 			func_77655_b("flariteaxe");
 			setRegistryName("flariteaxe");
 			func_77637_a(CreativeTabs.field_78040_i);

@@ -16,15 +16,15 @@ public class mcreator_flariteAxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_flariteAxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_flariteAxe.block, 1);
 			Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_flariteIngot.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_flariteIngot.block, 1)),
 					Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_flariteIngot.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_flariteIngot.block, 1)),
 					Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_flariteIngot.block, (int) (1))),
-					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_flariteIngot.block, 1)),
+					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:flariteaxerecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

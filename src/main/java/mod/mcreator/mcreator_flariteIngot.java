@@ -48,7 +48,7 @@ public class mcreator_flariteIngot {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("flariteingot");
 			setRegistryName("flariteingot");

@@ -49,7 +49,7 @@ public class mcreator_flaritePick {
 
 	public static class ItemCustom extends ItemPickaxe {
 		public ItemCustom() {
-			super(EnumHelper.addToolMaterial("FLARITEPICK", (int) (2), (int) (250), 6f, 2f, (int) (14)));
+			super(EnumHelper.addToolMaterial("FLARITEPICK", 2, 250, 6f, 2f, 14));
 			func_77655_b("flaritepick");
 			setRegistryName("flaritepick");
 			func_77637_a(CreativeTabs.field_78040_i);

@@ -21,12 +21,12 @@ public class mcreator_flaritePickaxeRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_flaritePick.block, (int) (1));
-		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flariteIngot.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flariteIngot.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flariteIngot.block, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_flaritePick.block, 1);
+		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flariteIngot.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flariteIngot.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flariteIngot.block, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:flaritepickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -98,25 +98,25 @@ public class mcreator_pinkfish {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b();
 		}
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			int count = this.field_70146_Z.nextInt(3) + (lootingModifier > 0 ? this.field_70146_Z.nextInt(lootingModifier + 1) : 0);
 			for (int n = 0; n < count; n++)
-				this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), 0.0F);
+				this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 9), 0.0F);
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

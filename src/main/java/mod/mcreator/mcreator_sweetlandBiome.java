@@ -26,7 +26,7 @@ public class mcreator_sweetlandBiome {
 		biomeProperties.func_185400_d(0.3f);
 		biomeProperties.func_185410_a(0.5f);
 		biomeProperties.func_185402_a(0xffff66cc);
-		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeProperties));
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 
 	public static Object instance;
