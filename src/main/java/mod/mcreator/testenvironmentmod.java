@@ -24,51 +24,51 @@ public class testenvironmentmod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static testenvironmentmod instance;
 
-	mcreator_sweetSwamp mcreator_0 = new mcreator_sweetSwamp();
-	mcreator_sweetlandBiome mcreator_1 = new mcreator_sweetlandBiome();
-	mcreator_candyDust mcreator_2 = new mcreator_candyDust();
-	mcreator_flariteIngot mcreator_3 = new mcreator_flariteIngot();
-	mcreator_flariteAxe mcreator_4 = new mcreator_flariteAxe();
-	mcreator_flaritePick mcreator_5 = new mcreator_flaritePick();
-	mcreator_sweetCow mcreator_6 = new mcreator_sweetCow();
-	mcreator_sweetPig mcreator_7 = new mcreator_sweetPig();
-	mcreator_sweetSpider mcreator_8 = new mcreator_sweetSpider();
-	mcreator_sweetfish mcreator_9 = new mcreator_sweetfish();
-	mcreator_candyfish mcreator_10 = new mcreator_candyfish();
-	mcreator_pinkfish mcreator_11 = new mcreator_pinkfish();
-	mcreator_flariteAxeRecipe mcreator_12 = new mcreator_flariteAxeRecipe();
-	mcreator_flaritePickaxeRecipe mcreator_13 = new mcreator_flaritePickaxeRecipe();
+	mcreator_sweetSwamp sweetSwamp = new mcreator_sweetSwamp();
+	mcreator_sweetlandBiome sweetlandBiome = new mcreator_sweetlandBiome();
+	mcreator_candyDust candyDust = new mcreator_candyDust();
+	mcreator_flariteIngot flariteIngot = new mcreator_flariteIngot();
+	mcreator_flariteAxe flariteAxe = new mcreator_flariteAxe();
+	mcreator_flaritePick flaritePick = new mcreator_flaritePick();
+	mcreator_sweetCow sweetCow = new mcreator_sweetCow();
+	mcreator_sweetPig sweetPig = new mcreator_sweetPig();
+	mcreator_sweetSpider sweetSpider = new mcreator_sweetSpider();
+	mcreator_sweetfish sweetfish = new mcreator_sweetfish();
+	mcreator_candyfish candyfish = new mcreator_candyfish();
+	mcreator_pinkfish pinkfish = new mcreator_pinkfish();
+	mcreator_flariteAxeRecipe flariteAxeRecipe = new mcreator_flariteAxeRecipe();
+	mcreator_flaritePickaxeRecipe flaritePickaxeRecipe = new mcreator_flaritePickaxeRecipe();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
+		if (sweetSwamp.addFuel(fuel) != 0)
+			return sweetSwamp.addFuel(fuel);
+		if (sweetlandBiome.addFuel(fuel) != 0)
+			return sweetlandBiome.addFuel(fuel);
+		if (candyDust.addFuel(fuel) != 0)
+			return candyDust.addFuel(fuel);
+		if (flariteIngot.addFuel(fuel) != 0)
+			return flariteIngot.addFuel(fuel);
+		if (flariteAxe.addFuel(fuel) != 0)
+			return flariteAxe.addFuel(fuel);
+		if (flaritePick.addFuel(fuel) != 0)
+			return flaritePick.addFuel(fuel);
+		if (sweetCow.addFuel(fuel) != 0)
+			return sweetCow.addFuel(fuel);
+		if (sweetPig.addFuel(fuel) != 0)
+			return sweetPig.addFuel(fuel);
+		if (sweetSpider.addFuel(fuel) != 0)
+			return sweetSpider.addFuel(fuel);
+		if (sweetfish.addFuel(fuel) != 0)
+			return sweetfish.addFuel(fuel);
+		if (candyfish.addFuel(fuel) != 0)
+			return candyfish.addFuel(fuel);
+		if (pinkfish.addFuel(fuel) != 0)
+			return pinkfish.addFuel(fuel);
+		if (flariteAxeRecipe.addFuel(fuel) != 0)
+			return flariteAxeRecipe.addFuel(fuel);
+		if (flaritePickaxeRecipe.addFuel(fuel) != 0)
+			return flaritePickaxeRecipe.addFuel(fuel);
 		return 0;
 	}
 
@@ -83,91 +83,91 @@ public class testenvironmentmod implements IFuelHandler, IWorldGenerator {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+		sweetSwamp.generateSurface(world, random, chunkX, chunkZ);
+		sweetlandBiome.generateSurface(world, random, chunkX, chunkZ);
+		candyDust.generateSurface(world, random, chunkX, chunkZ);
+		flariteIngot.generateSurface(world, random, chunkX, chunkZ);
+		flariteAxe.generateSurface(world, random, chunkX, chunkZ);
+		flaritePick.generateSurface(world, random, chunkX, chunkZ);
+		sweetCow.generateSurface(world, random, chunkX, chunkZ);
+		sweetPig.generateSurface(world, random, chunkX, chunkZ);
+		sweetSpider.generateSurface(world, random, chunkX, chunkZ);
+		sweetfish.generateSurface(world, random, chunkX, chunkZ);
+		candyfish.generateSurface(world, random, chunkX, chunkZ);
+		pinkfish.generateSurface(world, random, chunkX, chunkZ);
+		flariteAxeRecipe.generateSurface(world, random, chunkX, chunkZ);
+		flaritePickaxeRecipe.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
+		sweetSwamp.generateNether(world, random, chunkX, chunkZ);
+		sweetlandBiome.generateNether(world, random, chunkX, chunkZ);
+		candyDust.generateNether(world, random, chunkX, chunkZ);
+		flariteIngot.generateNether(world, random, chunkX, chunkZ);
+		flariteAxe.generateNether(world, random, chunkX, chunkZ);
+		flaritePick.generateNether(world, random, chunkX, chunkZ);
+		sweetCow.generateNether(world, random, chunkX, chunkZ);
+		sweetPig.generateNether(world, random, chunkX, chunkZ);
+		sweetSpider.generateNether(world, random, chunkX, chunkZ);
+		sweetfish.generateNether(world, random, chunkX, chunkZ);
+		candyfish.generateNether(world, random, chunkX, chunkZ);
+		pinkfish.generateNether(world, random, chunkX, chunkZ);
+		flariteAxeRecipe.generateNether(world, random, chunkX, chunkZ);
+		flaritePickaxeRecipe.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
+		sweetSwamp.load(event);
+		sweetlandBiome.load(event);
+		candyDust.load(event);
+		flariteIngot.load(event);
+		flariteAxe.load(event);
+		flaritePick.load(event);
+		sweetCow.load(event);
+		sweetPig.load(event);
+		sweetSpider.load(event);
+		sweetfish.load(event);
+		candyfish.load(event);
+		pinkfish.load(event);
+		flariteAxeRecipe.load(event);
+		flaritePickaxeRecipe.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
-			mcreator_8.registerRenderers();
-			mcreator_9.registerRenderers();
-			mcreator_10.registerRenderers();
-			mcreator_11.registerRenderers();
-			mcreator_12.registerRenderers();
-			mcreator_13.registerRenderers();
+			sweetSwamp.registerRenderers();
+			sweetlandBiome.registerRenderers();
+			candyDust.registerRenderers();
+			flariteIngot.registerRenderers();
+			flariteAxe.registerRenderers();
+			flaritePick.registerRenderers();
+			sweetCow.registerRenderers();
+			sweetPig.registerRenderers();
+			sweetSpider.registerRenderers();
+			sweetfish.registerRenderers();
+			candyfish.registerRenderers();
+			pinkfish.registerRenderers();
+			flariteAxeRecipe.registerRenderers();
+			flaritePickaxeRecipe.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
+		sweetSwamp.serverLoad(event);
+		sweetlandBiome.serverLoad(event);
+		candyDust.serverLoad(event);
+		flariteIngot.serverLoad(event);
+		flariteAxe.serverLoad(event);
+		flaritePick.serverLoad(event);
+		sweetCow.serverLoad(event);
+		sweetPig.serverLoad(event);
+		sweetSpider.serverLoad(event);
+		sweetfish.serverLoad(event);
+		candyfish.serverLoad(event);
+		pinkfish.serverLoad(event);
+		flariteAxeRecipe.serverLoad(event);
+		flaritePickaxeRecipe.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -186,20 +186,20 @@ public class testenvironmentmod implements IFuelHandler, IWorldGenerator {
 		mcreator_pinkfish.instance = instance;
 		mcreator_flariteAxeRecipe.instance = instance;
 		mcreator_flaritePickaxeRecipe.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
+		sweetSwamp.preInit(event);
+		sweetlandBiome.preInit(event);
+		candyDust.preInit(event);
+		flariteIngot.preInit(event);
+		flariteAxe.preInit(event);
+		flaritePick.preInit(event);
+		sweetCow.preInit(event);
+		sweetPig.preInit(event);
+		sweetSpider.preInit(event);
+		sweetfish.preInit(event);
+		candyfish.preInit(event);
+		pinkfish.preInit(event);
+		flariteAxeRecipe.preInit(event);
+		flaritePickaxeRecipe.preInit(event);
 	}
 
 }
