@@ -79,10 +79,10 @@ public class mcreator_candyfish {
 
 	public
 	static class Entitycandyfish extends EntityMob {
-		World field_70170_p = null;
+		World world = null;
 		public Entitycandyfish(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();

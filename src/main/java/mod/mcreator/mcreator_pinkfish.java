@@ -68,10 +68,10 @@ public class mcreator_pinkfish {
 		0xCCCCCC);
 	}
 	public static class Entitypinkfish extends EntityMob {
-		World field_70170_p = null;
+		World world = null;
 		public Entitypinkfish(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();

@@ -90,11 +90,11 @@ public class mcreator_sweetCow {
 	}
 
 	public static class EntitysweetCow extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 
 		public EntitysweetCow(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -122,7 +122,7 @@ public class mcreator_sweetCow {
 		}
 
 		public EntitysweetCow createChild(EntityAgeable ageable) {
-			return new EntitysweetCow(this.field_70170_p);
+			return new EntitysweetCow(this.world);
 		}
 
 		@Override

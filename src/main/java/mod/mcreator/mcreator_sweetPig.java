@@ -166,13 +166,13 @@ class
     public static
     class EntitysweetPig extends EntityAnimal
     {
-        net.minecraft.world.World  field_70170_p = null;
+        net.minecraft.world.World  world = null;
         
         public EntitysweetPig( World world )
         {
             super( world );
             
-            this.field_70170_p = world;
+            this.world = world;
             
             field_70728_aV = 5;
             field_70178_ae = false;
@@ -224,7 +224,7 @@ class
         public
         EntitysweetPig createChild( EntityAgeable ageable )
         {
-            return new EntitysweetPig( field_70170_p );
+            return new EntitysweetPig( world );
         }
         
         

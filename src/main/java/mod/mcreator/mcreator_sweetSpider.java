@@ -166,14 +166,14 @@ class
     public static
     class EntitysweetSpider extends EntityMob
     {
-        net.minecraft.world.World  field_70170_p = null;
+        net.minecraft.world.World  world = null;
         
         public 
         EntitysweetSpider( World world )
         {
             super( world );
             
-            this.field_70170_p = world;
+            this.world = world;
             
             field_70728_aV = 5;
             field_70178_ae = false;
