@@ -81,7 +81,7 @@ public class mcreator_sweetCow {
 	}
 
 	// Collects every biome of the given registry into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> src) {
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> src) {
 		Iterator<Biome> itr = src.iterator();
 		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext())
@@ -131,9 +131,9 @@ public class mcreator_sweetCow {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack != null
-					&& Sets.newHashSet(Items.field_151015_O).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null
+					&& Sets.newHashSet(Items.field_151015_O).contains(stack.func_77973_b());
 		}
 
 		@Override

@@ -143,7 +143,7 @@ class
     
     // Collects every biome of the registry into an array.
     public 
-	static Biome[] clean( net.minecraft.util.registry.RegistryNamespaced<ResourceLocation , Biome> in )
+	static Biome[] allbiomes( net.minecraft.util.registry.RegistryNamespaced<ResourceLocation , Biome> in )
 	{
 		java.util.Iterator<Biome> itr = null;
 		java.util.ArrayList<Biome> ls = null;
@@ -237,16 +237,16 @@ class
         
         
         
-        public boolean func_70877_b( ItemStack bf )
+        public boolean func_70877_b( ItemStack stack )
         {
             return 
                 (
-                    bf != null &&
+                    stack != null &&
                     com.google.common.collect.Sets.newHashSet
                     (
                         net.minecraft.init.Items.field_151172_bF
                     )
-                    .contains( bf.func_77973_b( ) )
+                    .contains( stack.func_77973_b( ) )
                 );
         }
         
@@ -300,9 +300,9 @@ class
         
         
         public
-        void func_180430_e( float distance , float modifer )
+        void func_180430_e( float distance , float damageMultiplier )
         {
-            super.func_180430_e( distance , modifer );
+            super.func_180430_e( distance , damageMultiplier );
             
             int  x = ( int ) field_70165_t;
             int  y = ( int ) field_70163_u;
@@ -351,9 +351,9 @@ class
     
         
     
-        public EntityAgeable  func_90011_a( EntityAgeable ea ) 
+        public EntityAgeable  func_90011_a( EntityAgeable ageable ) 
         {
-            return createChild( ea );
+            return createChild( ageable );
         }
     }
 }

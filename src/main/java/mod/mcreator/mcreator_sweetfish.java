@@ -142,7 +142,7 @@ class
     
     // Collects every biome of the registry into an array.
     public 
-	static Biome[] clean( net.minecraft.util.registry.RegistryNamespaced<ResourceLocation , Biome> in )
+	static Biome[] allbiomes( net.minecraft.util.registry.RegistryNamespaced<ResourceLocation , Biome> in )
 	{
 		java.util.Iterator<Biome> itr = null;
 		java.util.ArrayList<Biome> ls = null;
@@ -271,9 +271,9 @@ class
     
     
         public
-        void func_180430_e( float distance , float modifer )
+        void func_180430_e( float distance , float damageMultiplier )
         {
-            super.func_180430_e( distance , modifer );
+            super.func_180430_e( distance , damageMultiplier );
             
             int  x = ( int ) field_70165_t;
             int  y = ( int ) field_70163_u;
