@@ -73,9 +73,9 @@ public class mcreator_sweetCow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid = 126;
+		mobid = 126;
 		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:sweetCow"), EntitysweetCow.class,
-				"sweetCow", entityID, instance, 64, 1, true, 0xFFCC99, 0xFF99FF);
+				"sweetCow", mobid, instance, 64, 1, true, 0xFFCC99, 0xFF99FF);
 		Biome[] spawnBiomes = new Biome[] { mcreator_sweetSwamp.biome };
 		EntityRegistry.addSpawn(EntitysweetCow.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -159,37 +159,22 @@ public class mcreator_sweetCow {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysweetCow entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysweetCow entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysweetCow entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			if (super.func_184645_a(sourceentity, hand))
 				return true;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return false;
 		}
 

@@ -200,13 +200,9 @@ class
         {
             super.func_110147_ax();
             
-            net.minecraft.entity.ai.attributes.IAttributeInstance atinss = null;
+            func_110148_a( net.minecraft.entity.SharedMonsterAttributes.field_111263_d ).func_111128_a( 0.27 );   
             
-            atinss = func_110148_a( net.minecraft.entity.SharedMonsterAttributes.field_111263_d );
-            atinss.func_111128_a( 0.27 );   
-            
-            atinss = func_110148_a( net.minecraft.entity.SharedMonsterAttributes.field_111267_a );
-            atinss.func_111128_a( 10.0 );
+            func_110148_a( net.minecraft.entity.SharedMonsterAttributes.field_111267_a ).func_111128_a( 10.0 );
                 
             if ( func_110148_a( net.minecraft.entity.SharedMonsterAttributes.field_111264_e ) != null )
                 func_110148_a( net.minecraft.entity.SharedMonsterAttributes.field_111264_e )
@@ -289,12 +285,6 @@ class
         void func_70077_a( EntityLightningBolt entityLightningBolt )
         {
             super.func_70077_a( entityLightningBolt );
-            
-            int  x = ( int ) field_70165_t;
-            int  y = ( int ) field_70163_u;
-            int  z = ( int ) field_70161_v;
-            
-            EntitysweetPig  pig = this;
         }
         
         
@@ -303,13 +293,6 @@ class
         void func_180430_e( float distance , float damageMultiplier )
         {
             super.func_180430_e( distance , damageMultiplier );
-            
-            int  x = ( int ) field_70165_t;
-            int  y = ( int ) field_70163_u;
-            int  z = ( int ) field_70161_v;
-            
-            
-            EntitysweetPig  pig = this;
         }
         
         
@@ -318,12 +301,6 @@ class
         void func_70645_a( DamageSource ds )
         {
             super.func_70645_a( ds );
-            
-            int  x = ( int ) field_70165_t;
-            int  y = ( int ) field_70163_u;
-            int  z = ( int ) field_70161_v;
-            
-            EntitysweetPig  pig = this;
         }
         
         
@@ -331,13 +308,7 @@ class
         public
         boolean  func_184645_a( EntityPlayer player , EnumHand hand )
         {
-            boolean  retval = super.func_184645_a( player , hand );
-            
-            int  x = ( int ) field_70165_t;
-            int  y = ( int ) field_70163_u;
-            int  z = ( int ) field_70161_v;
-            
-            return retval;
+            return super.func_184645_a( player , hand );
         }
         
         
