@@ -95,7 +95,7 @@ class
 		 protected
 			ResourceLocation func_110775_a( Entity entity )
 			{
-				return new ResourceLocation( ( "candy_pig (1).png" ) );
+				return new ResourceLocation( "candy_pig (1).png" );
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler( EntitysweetPig.class , customRender );
@@ -118,7 +118,7 @@ class
 	void preInit( FMLPreInitializationEvent event )
 	{
 		mobid = 127;
-		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod" + ":" + "sweetPig" ) ,
+		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod:sweetPig" ) ,
                                           EntitysweetPig.class ,
                                           "sweetPig" ,
                                           mobid ,
@@ -259,7 +259,7 @@ class
         protected
         SoundEvent func_184639_G()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "" ) );
         }
         
         
@@ -267,7 +267,7 @@ class
         protected
         SoundEvent func_184601_bQ( DamageSource ds )
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.hurt" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.generic.hurt" ) );
         }
         
         
@@ -275,7 +275,7 @@ class
         protected
         SoundEvent  func_184615_bR()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.death" ) ) ) );   
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.generic.death" ) );   
         }
         
         

@@ -95,7 +95,7 @@ class
 		 protected
 			ResourceLocation func_110775_a( Entity entity )
 			{
-				return new ResourceLocation( ( "sweet_spider.png" ) );
+				return new ResourceLocation( "sweet_spider.png" );
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler( EntitysweetSpider.class , customRender );
@@ -118,7 +118,7 @@ class
 	void preInit( FMLPreInitializationEvent event )
 	{
 		mobid = 128;
-		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod" + ":" + "sweetSpider" ) ,
+		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod:sweetSpider" ) ,
                                           EntitysweetSpider.class ,
                                           "sweetSpider" ,
                                           mobid ,
@@ -234,7 +234,7 @@ class
         protected
         SoundEvent func_184639_G()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "" ) );
         }
         
         
@@ -242,7 +242,7 @@ class
         protected
         SoundEvent func_184601_bQ( DamageSource ds )
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.hurt" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.generic.hurt" ) );
         }
         
         
@@ -250,7 +250,7 @@ class
         protected
         SoundEvent  func_184615_bR()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.death" ) ) ) );   
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.generic.death" ) );   
         }
         
         

@@ -95,7 +95,7 @@ class
 		 protected
 			ResourceLocation func_110775_a( Entity entity )
 			{
-				return new ResourceLocation( ( "sweet_silverfish.png" ) );
+				return new ResourceLocation( "sweet_silverfish.png" );
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler( Entitysweetfish.class , customRender );
@@ -117,7 +117,7 @@ class
 	void preInit( FMLPreInitializationEvent event )
 	{
 		mobid = 129;
-		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod" + ":" + "sweetfish" ) ,
+		EntityRegistry.registerModEntity( new ResourceLocation( "testenvironmentmod:sweetfish" ) ,
                                           Entitysweetfish.class ,
                                           "sweetfish" ,
                                           mobid ,
@@ -230,7 +230,7 @@ class
         protected
         SoundEvent func_184639_G()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "" ) );
         }
         
         
@@ -238,7 +238,7 @@ class
         protected
         SoundEvent func_184601_bQ( DamageSource ds )
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.hurt" ) ) ) );
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.generic.hurt" ) );
         }
         
         
@@ -246,7 +246,7 @@ class
         protected
         SoundEvent  func_184615_bR()
         {
-            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( ( ( "entity.generic.death" ) ) ) );   
+            return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.generic.death" ) );   
         }
         
         
