@@ -10,13 +10,13 @@ public class mcreator_aercrystalHelmRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_aethericCrystalArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aethericCrystalArmor.helmet, 1);
 		Object[] recipe = new Object[] { "012", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aethericCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:aercrystalhelmrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

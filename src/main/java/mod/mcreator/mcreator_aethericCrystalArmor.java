@@ -21,7 +21,7 @@ public class mcreator_aethericCrystalArmor extends ultimarpg.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AETHERICCRYSTALARMOR", "aethericcrystal", 26,
-				new int[] { 3, 5, 6, 3 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.9f);
+				new int[] { 3, 5, 6, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.9f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aethericcrystalarmorhelmet");
 		helmet.func_77625_d(1);

@@ -54,7 +54,7 @@ public class mcreator_aquaticaDim extends ultimarpg.ModElement {
 	public static class ItemIgniter extends Item {
 		public ItemIgniter() {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77655_b("aquaticadim");
 			setRegistryName("aquaticadim");

@@ -44,7 +44,7 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0F) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("barbarian_phoenix.png");
 			}
@@ -52,8 +52,8 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				(this.field_177189_c) = (ModelBiped) new ModelBiped();
-				(this.field_177186_d) = (ModelBiped) new ModelBiped();
+				(this.field_177189_c) = new ModelBiped();
+				(this.field_177186_d) = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitybarbarian.class, customRender);
@@ -69,11 +69,11 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 			
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_barbarianAxe.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_barbarianAxe.block, 1));
 		}
 
 		@Override
@@ -82,22 +82,22 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -109,15 +109,15 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 	    protected void dropRareDrop(int looting)
 	    {
-			this.func_145779_a(new ItemStack(mcreator_barbarianAxe.block, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_barbarianAxe.block, 1).func_77973_b(), 1);
 			
 		}
 

@@ -81,7 +81,7 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_blackstone.block, (int) (1));
+						return new ItemStack(mcreator_blackstone.block, 1);
 					}
 				});
 	}
@@ -96,12 +96,12 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 			
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSoulSaber.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSoulSaber.block, 1));
 		}
 
 		@Override
@@ -110,22 +110,22 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blackSoulSaber.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackSoulSaber.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -136,10 +136,10 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.31);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 175);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(175);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -152,8 +152,8 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 			double d2 = entity.field_70165_t - this.field_70165_t;
 			double d3 = d0 - entityarrow.field_70163_u;
 			double d4 = entity.field_70161_v - this.field_70161_v;
-			float f2 = MathHelper.func_76133_a((double) (d2 * d2 + d4 * d4)) * 0.2f;
-			entityarrow.func_70186_c(d2, d3 + (double) f2, d4, 1.6f, (float) (12.0f));
+			float f2 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2f;
+			entityarrow.func_70186_c(d2, d3 + (double) f2, d4, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d((Entity) entityarrow);
 		}
 

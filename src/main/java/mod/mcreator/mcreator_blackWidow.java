@@ -35,14 +35,14 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:blackwidow"), EntityblackWidow.class,
 				"blackwidow", mobid, instance, 64, 1, true, 0xff000000, 0xffcc0000);
-		final Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
-		EntityRegistry.addSpawn(EntityblackWidow.class, 20, 1, (int) 2, EnumCreatureType.MONSTER, spawnBiomes);
+		final Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		EntityRegistry.addSpawn(EntityblackWidow.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSpider(), (float) 0) {
+				new ModelSpider(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("black_widow" + ".png");
 			}
@@ -54,14 +54,14 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 
 		public EntityblackWidow(World world) {
 			super(world);
-			func_70105_a((float) 1.4, (float) 0.9);
+			func_70105_a(1.4f, 0.9f);
 			field_70728_aV = 5;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -71,7 +71,7 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -87,19 +87,19 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 21);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(21);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blackstoneGemRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackstoneGem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackstoneGem.block, 1);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:blackstonegemrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -50,13 +50,13 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("the_blood_god" + ".png");
 			}
@@ -75,15 +75,15 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
 
 		public EntitybloodGodBoss(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 15;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_theBleedingBlade.block, (int) (1)));
+					new ItemStack(mcreator_theBleedingBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -91,7 +91,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_theBleedingBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_theBleedingBlade.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -107,19 +107,19 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.31);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 350);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override

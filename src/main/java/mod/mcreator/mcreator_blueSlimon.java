@@ -90,7 +90,7 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_blueSlimeball.block), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blueSlimeball.block, 1));
 
 		}
 
@@ -102,25 +102,25 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 
-			return (new ItemStack((mcreator_blueSlimeball.block), (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_blueSlimeball.block, 1)).func_77973_b();
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

@@ -39,7 +39,7 @@ public class mcreator_boar extends ultimarpg.ModElement {
 
 		Biome[] spawnBiomes =
 				{
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 		EntityRegistry.addSpawn(Entityboar.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
@@ -84,25 +84,25 @@ public class mcreator_boar extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 
-			return (new ItemStack((mcreator_rawBoar.block), (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_rawBoar.block, 1)).func_77973_b();
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -144,7 +144,7 @@ public class mcreator_boar extends ultimarpg.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

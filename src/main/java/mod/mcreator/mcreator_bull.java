@@ -40,7 +40,7 @@ public class mcreator_bull extends ultimarpg.ModElement {
 
 		Biome[] spawnBiomes =
 				{
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(Entitybull.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
@@ -85,25 +85,25 @@ public class mcreator_bull extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 
-			return (new ItemStack((Items.field_151082_bd), (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -126,7 +126,7 @@ public class mcreator_bull extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a((new ItemStack((Items.field_151042_j), (int) (1))).func_77973_b(), (int) 1);
+			this.func_145779_a((new ItemStack(Items.field_151042_j, 1)).func_77973_b(), 1);
 
 		}
 
@@ -140,7 +140,7 @@ public class mcreator_bull extends ultimarpg.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

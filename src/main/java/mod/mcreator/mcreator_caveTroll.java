@@ -70,7 +70,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneClub.block, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneClub.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -78,7 +78,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -106,7 +106,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_stoneClub.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_stoneClub.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -23,11 +23,11 @@ public class mcreator_cookedBoar extends ultimarpg.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) (8), 0.8f, true);
+			super(8, 0.8f, true);
 			func_77655_b("cookedboar");
 			setRegistryName("cookedboar");
 			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 			ForgeRegistries.ITEMS.register(this);
 		}
 	}

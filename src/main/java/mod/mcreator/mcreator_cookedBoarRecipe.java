@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cookedBoarRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cookedBoar.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBoar.block, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_cookedBoar.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBoar.block, 1), smeltStack, 1f);
 	}
 }

@@ -13,11 +13,11 @@ public class mcreator_cyberBlockRecipe extends ultimarpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_cyberBlock.block, 4);
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:cyberblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -24,7 +24,7 @@ public class mcreator_cyberDagger extends ultimarpg.ModElement {
 
 	public static class ItemCustom extends ItemSword {
 		public ItemCustom() {
-			super(EnumHelper.addToolMaterial("CYBERDAGGER", (int) (2), (int) (250), 6f, 2f, (int) (14)));
+			super(EnumHelper.addToolMaterial("CYBERDAGGER", 2, 250, 6f, 2f, 14));
 			func_77655_b("cyberdagger");
 			setRegistryName("cyberdagger");
 			func_77637_a(CreativeTabs.field_78037_j);

@@ -69,7 +69,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_cyberSword.block, (int) (1)));
+					new ItemStack(mcreator_cyberSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -81,17 +81,17 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -109,7 +109,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_cyberSword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_cyberSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

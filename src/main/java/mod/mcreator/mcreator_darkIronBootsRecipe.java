@@ -10,15 +10,15 @@ public class mcreator_darkIronBootsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_darkIronArmor.boots,
-				(int) (1));
+				1);
 		Object[] recipe = {"0 2", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkironbootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

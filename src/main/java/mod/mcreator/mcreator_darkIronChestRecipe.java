@@ -10,23 +10,23 @@ public class mcreator_darkIronChestRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_darkIronArmor.body,
-				(int) (1));
+				1);
 		Object[] recipe = {"0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkironchestrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

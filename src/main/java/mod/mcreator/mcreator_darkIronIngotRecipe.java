@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkIronIngotRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_darkIronIngot.block, (int) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_darkIronIngot.block, 1);
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_darkIronOre.block, (int) (1)), smeltStack,
+				new ItemStack(mcreator_darkIronOre.block, 1), smeltStack,
 				1);
 	}
 }

@@ -10,21 +10,21 @@ public class mcreator_darkIronLegsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_darkIronArmor.legs,
-				(int) (1));
+				1);
 		Object[] recipe = {"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkironlegsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -24,7 +24,7 @@ public class mcreator_darkIronPickaxe extends ultimarpg.ModElement {
 
 	public static class ItemCustom extends ItemPickaxe {
 		public ItemCustom() {
-			super(EnumHelper.addToolMaterial("DARKIRONPICKAXE", (int) (2), (int) (250), 6f, 2f, (int) (14)));
+			super(EnumHelper.addToolMaterial("DARKIRONPICKAXE", 2, 250, 6f, 2f, 14));
 			func_77655_b("darkironpickaxe");
 			setRegistryName("darkironpickaxe");
 			func_77637_a(CreativeTabs.field_78040_i);

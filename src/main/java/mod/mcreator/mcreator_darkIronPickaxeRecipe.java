@@ -11,17 +11,17 @@ public class mcreator_darkIronPickaxeRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_darkIronPickaxe.block,
-				(int) (1));
+				1);
 		Object[] recipe = {"012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkironpickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -11,13 +11,13 @@ public class mcreator_darkIronSwordRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_darkIronSword.block,
-				(int) (1));
+				1);
 		Object[] recipe = {"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkIronIngot.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("ultimarpg:darkironswordrecipe"),

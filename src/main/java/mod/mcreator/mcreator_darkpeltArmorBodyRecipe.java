@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkpeltArmorBodyRecipe extends ultimarpg.ModElement {
 
 @Override public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack( mcreator_darkpeltArmor.body, (int) (1));
+ItemStack recStack = new ItemStack( mcreator_darkpeltArmor.body, 1);
 // pattern rows first, then each key character followed by its ingredient
-Object[] recipe = {"0 2", "345", "678", '0', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '2', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '3', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '5', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '6', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '7', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1)))), '8', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, (int) (1))))};
+Object[] recipe = {"0 2", "345", "678", '0', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '2', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '3', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '4', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '5', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '6', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '7', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '8', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1)))};
 
 GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkpeltarmorbodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

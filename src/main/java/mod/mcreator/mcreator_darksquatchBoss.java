@@ -79,7 +79,7 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darksquatchPelt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darksquatchPelt.block, 1).func_77973_b();
 		}
 
 		// an empty id finds no sound, so the mob stays silent

@@ -19,7 +19,7 @@ public class mcreator_decayBiome extends ultimarpg.ModElement {
 		biomeProperties.func_185400_d(0.3f);
 		biomeProperties.func_185410_a(0.5f);
 		biomeProperties.func_185402_a(0xff333300);
-		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeProperties));
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class mcreator_decayBossArmor extends ultimarpg.ModElement {
 	// items are created and registered once, when the class is first loaded
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DECAYBOSSARMOR", "skeletal", 25, new int[] { 2, 5, 7, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("decaybossarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("decaybossarmorbody");

@@ -71,7 +71,7 @@ public class mcreator_decaySpider extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		// an empty id finds no sound, so the mob stays silent
@@ -105,7 +105,7 @@ public class mcreator_decaySpider extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class mcreator_deepIronArmor extends ultimarpg.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEEPIRONARMOR", "deepironarmor",
-				25, new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.8F);
+				25, new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.8F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("deepironarmorhelmet"); // func_77655_b
 																														// -
 																														// setUnlocalizedName

@@ -9,20 +9,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deepIronBodyRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deepIronArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deepIronArmor.body, 1);
 		// 0, 1 ,2 3 4 5 6 7 8
 		// 0 1 2
 		// 3 4 5
 		// 6 7 8
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:deepironbodyrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deepIronBootsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deepIronArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deepIronArmor.boots, 1);
 		// 0, 1 ,2 3 4 5
 		// 0 1 2
 		// 3 4 5
 		Object[] recipe = new Object[] { "0 2", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deepIronIngot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:deepironbootsrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -81,7 +81,7 @@ public class mcreator_demon extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150424_aL, 1).func_77973_b();
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class mcreator_desertLizard extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150322_A, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150322_A, 1).func_77973_b();
 		}
 
 		@Override

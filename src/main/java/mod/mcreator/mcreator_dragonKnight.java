@@ -66,7 +66,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-			ItemStack stktemp = new ItemStack(mcreator_dragonBlade.block, (int) (1)); 
+			ItemStack stktemp = new ItemStack(mcreator_dragonBlade.block, 1); 
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, stktemp);
 		}
 
@@ -76,7 +76,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dragonBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dragonBlade.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 		}
 		
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 			return false;
 		}
 		
-		private final BossInfoServer bossInfo = ((BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -40,7 +40,7 @@ public class mcreator_dustiteArmor extends ultimarpg.ModElement {
 
 		static {
 			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUSTITEARMOR", "dustitearmor", 25,
-				new int[]{2, 5, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+				new int[]{2, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dustitearmorhelmet");
 			helmet.func_77625_d(1);
 			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dustitearmorbody");

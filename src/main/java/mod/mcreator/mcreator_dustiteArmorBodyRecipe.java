@@ -10,16 +10,16 @@ public class mcreator_dustiteArmorBodyRecipe extends ultimarpg.ModElement {
 
 		@Override
 		public void load(FMLInitializationEvent event) {
-			ItemStack recipe_output = new ItemStack(mcreator_dustiteArmor.body, (int) (1));
+			ItemStack recipe_output = new ItemStack(mcreator_dustiteArmor.body, 1);
 			Object[] recipe1 = new Object[]{"0 2", "345", "678",
-    	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))}),
-    	        '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int)(1))})};
+    	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
+    	        '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:dustitearmorbodyrecipe"), new ResourceLocation("custom"), recipe_output,
 		    	recipe1);
 		}

@@ -11,11 +11,11 @@ public class mcreator_dustiteArmorHelmetRecipe extends ultimarpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_dustiteArmor.helmet, 1);
 		Object[] recipe = {"012", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:dustitearmorhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,13 +11,13 @@ public class mcreator_dustiteArmorLeggingsRecipe extends ultimarpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_dustiteArmor.legs, 1);
 		Object[] recipe = {"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:dustitearmorleggingsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -30,11 +30,11 @@ public class mcreator_dustiteOre extends ultimarpg.ModElement {
 
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int i = 0; i < (int) (4); i++) {
+		for (int i = 0; i < 4; i++) {
 			int posX = chunkX + random.nextInt(16);
 			int posY = random.nextInt(24) + 8;
 			int posZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), (int) (4))).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
+			(new WorldGenMinable(block.func_176223_P(), 4)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}
 	}
 

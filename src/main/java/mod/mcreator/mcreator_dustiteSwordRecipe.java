@@ -12,9 +12,9 @@ public class mcreator_dustiteSwordRecipe extends ultimarpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_dustiteSword.block, 1);
 		Object[] recipe = {"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:dustiteswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

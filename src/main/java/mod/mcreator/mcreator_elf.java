@@ -71,7 +71,7 @@ public class mcreator_elf extends ultimarpg.ModElement {
                         Minecraft.func_71410_x().func_175599_af()) {
                     @Override
                     public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-                        return new ItemStack(Items.field_151032_g, (int) (1));
+                        return new ItemStack(Items.field_151032_g, 1);
                     }
                 });
     }
@@ -90,7 +90,7 @@ public class mcreator_elf extends ultimarpg.ModElement {
             field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -98,21 +98,21 @@ public class mcreator_elf extends ultimarpg.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151032_g, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 

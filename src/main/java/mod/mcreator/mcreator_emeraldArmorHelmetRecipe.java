@@ -13,9 +13,9 @@ public class mcreator_emeraldArmorHelmetRecipe extends ultimarpg.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet, 1);
 
-		Object[] recipe = new Object[] { "012", "3 5", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))})};
+		Object[] recipe = new Object[] { "012", "3 5", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:emeraldarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

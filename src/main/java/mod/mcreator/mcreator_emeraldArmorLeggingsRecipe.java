@@ -13,9 +13,9 @@ public class mcreator_emeraldArmorLeggingsRecipe extends ultimarpg.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs, 1);
 
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))})};
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:emeraldarmorleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

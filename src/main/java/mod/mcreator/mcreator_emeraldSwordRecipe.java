@@ -13,9 +13,9 @@ public class mcreator_emeraldSwordRecipe extends ultimarpg.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, 1);
 
-		Object[] recipe = new Object[] { "0", "1", "2", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,(int)(1))}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})};
+		Object[] recipe = new Object[] { "0", "1", "2", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:emeraldswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

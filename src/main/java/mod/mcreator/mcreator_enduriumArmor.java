@@ -23,7 +23,7 @@ public class mcreator_enduriumArmor extends ultimarpg.ModElement
 
 	static
 	{
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 5, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float)1.7F);
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7F);
 		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enduriumarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enduriumarmorbody");
@@ -48,10 +48,10 @@ public class mcreator_enduriumArmor extends ultimarpg.ModElement
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.helmet, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.body, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.legs, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item)mcreator_enduriumArmor.boots, (int)0, (ModelResourceLocation)new ModelResourceLocation("ultimarpg:enduriumarmorboots", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_enduriumArmor.helmet, 0, new ModelResourceLocation("ultimarpg:enduriumarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_enduriumArmor.body, 0, new ModelResourceLocation("ultimarpg:enduriumarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_enduriumArmor.legs, 0, new ModelResourceLocation("ultimarpg:enduriumarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_enduriumArmor.boots, 0, new ModelResourceLocation("ultimarpg:enduriumarmorboots", "inventory"));
 		}
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

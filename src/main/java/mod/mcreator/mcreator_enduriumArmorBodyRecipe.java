@@ -12,9 +12,9 @@ public class mcreator_enduriumArmorBodyRecipe extends ultimarpg.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_enduriumArmor.body, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_enduriumArmor.body, 1);
 
-		Object[] recipe = new Object[] { "0 2", "345", "678", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))})};
+		Object[] recipe = new Object[] { "0 2", "345", "678", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:enduriumarmorbodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

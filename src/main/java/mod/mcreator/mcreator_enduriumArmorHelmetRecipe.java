@@ -12,9 +12,9 @@ public class mcreator_enduriumArmorHelmetRecipe extends ultimarpg.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_enduriumArmor.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_enduriumArmor.helmet, 1);
 
-		Object[] recipe = new Object[] { "012", "3 5", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,(int)(1))})};
+		Object[] recipe = new Object[] { "012", "3 5", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:enduriumarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -10,9 +10,9 @@ public class mcreator_enduriumIngotRecipe extends ultimarpg.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack smeltStack = new ItemStack(mcreator_enduriumIngot.block, (int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_enduriumIngot.block, 1);
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, (int)(1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, 1), smeltStack, 1.0F);
 	}
 
 }

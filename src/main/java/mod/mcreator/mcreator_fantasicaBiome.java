@@ -22,7 +22,7 @@ public class mcreator_fantasicaBiome extends ultimarpg.ModElement
 		biomeProperties.func_185398_c(0.1f);
 		biomeProperties.func_185400_d(0.3f);
 		biomeProperties.func_185410_a(0.5f);
-		biomeProperties.func_185402_a((int)-16737895);
+		biomeProperties.func_185402_a(-16737895);
 		biome = new BiomeGenCustom(biomeProperties);
 	}
 

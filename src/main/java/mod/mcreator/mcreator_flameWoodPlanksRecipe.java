@@ -10,9 +10,9 @@ public class mcreator_flameWoodPlanksRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_flameWoodPlanks.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flameWoodPlanks.block, 1);
 		Ingredient[] recipe = new Ingredient[1];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flameWood.block, (int) (1))});
+		recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_flameWood.block, 1)});
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ultimarpg:flamewoodplanksrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

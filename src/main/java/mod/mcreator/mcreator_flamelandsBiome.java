@@ -19,7 +19,7 @@ public class mcreator_flamelandsBiome extends ultimarpg.ModElement {
 		biomeProperties.func_185400_d(0.3f);
 		biomeProperties.func_185410_a(2.0f);
 		biomeProperties.func_185402_a(0xffff3300);
-		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeProperties));
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 
 	@Override

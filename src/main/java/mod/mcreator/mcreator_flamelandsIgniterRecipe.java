@@ -11,13 +11,13 @@ public class mcreator_flamelandsIgniterRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_flamelandsDim.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flamelandsDim.block, 1);
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", Character.valueOf('1'),
-		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), Character.valueOf('3'),
-		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), Character.valueOf('4'),
-		Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1))), Character.valueOf('5'),
-		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1))), Character.valueOf('7'),
-		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, (int) (1)))};
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), Character.valueOf('3'),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), Character.valueOf('4'),
+		Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)), Character.valueOf('5'),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1)), Character.valueOf('7'),
+		Ingredient.func_193369_a(new ItemStack(mcreator_blackstone.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:flamelandsigniterrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -78,17 +78,17 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -107,7 +107,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireblade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireblade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -89,17 +89,17 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -118,7 +118,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a(new ItemStack(mcreator_fireblade.block, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_fireblade.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class mcreator_frostArmor extends ultimarpg.ModElement {
 	
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FROSTARMOR", "frost", 23,
-				new int[] { 2, 5, 5, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
+				new int[] { 2, 5, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("frostarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("frostarmorbody");

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_frostBootsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frostArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frostArmor.boots, 1);
 		Object[] recipe = new Object[]{"0 2", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:frostbootsrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_frostLegsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frostArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frostArmor.legs, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, (int) (1))}) };
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}), '8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_frostShard.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:frostlegsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

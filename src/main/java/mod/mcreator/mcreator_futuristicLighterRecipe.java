@@ -11,29 +11,29 @@ public class mcreator_futuristicLighterRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_futurumDim.block,
-				(int) (1));
+				1);
 		Object[] recipe = new Object[] {
 				"012",
 				"345",
 				"678",
 				'0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151033_d, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151033_d, 1)}),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))})
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)})
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation(
 										"ultimarpg:futuristiclighterrecipe"),

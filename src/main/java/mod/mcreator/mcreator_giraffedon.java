@@ -36,9 +36,9 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 				Entitygiraffedon.class, "giraffedon", mobid, instance, 64, 1,
 				true, -13261, -3381760);
 		Biome[] temp = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"savanna_rock")) };
 		EntityRegistry.addSpawn(Entitygiraffedon.class, 25, 1, 1,
 				EnumCreatureType.MONSTER, temp);
@@ -104,19 +104,19 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -36,9 +36,9 @@ public class mcreator_gladesquatch extends ultimarpg.ModElement {
 				Entitygladesquatch.class, "gladesquatch", mobid, instance, 64,
 				1, true, -6710887, -10066330);
 		Biome[] temp = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"taiga_hills")) };
 		EntityRegistry.addSpawn(Entitygladesquatch.class, 19, 1, 1,
 				EnumCreatureType.MONSTER, temp);
@@ -104,19 +104,19 @@ public class mcreator_gladesquatch extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

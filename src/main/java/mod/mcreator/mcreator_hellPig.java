@@ -31,7 +31,7 @@ public class mcreator_hellPig extends ultimarpg.ModElement {
   @Override
   public void preInit(FMLPreInitializationEvent event) {
     EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:hellpig"), EntityhellPig.class, "hellpig", mobid, instance, 64, 1, true, -3407821, -3407872);
-    Biome[] temp = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+    Biome[] temp = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
     EntityRegistry.addSpawn(EntityhellPig.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
   }
   
@@ -76,15 +76,15 @@ public class mcreator_hellPig extends ultimarpg.ModElement {
     }
     
     public SoundEvent func_184639_G() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     
     public SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     
     protected float func_70599_aP() {

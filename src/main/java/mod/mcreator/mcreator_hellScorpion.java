@@ -32,7 +32,7 @@ public class mcreator_hellScorpion extends ultimarpg.ModElement {
 				new ResourceLocation("ultimarpg:hellscorpion"),
 				EntityhellScorpion.class, "hellscorpion", mobid, instance, 64, 1,
 				true, -13434829, -3394816);
-		Biome[] temp = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] temp = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		EntityRegistry.addSpawn(EntityhellScorpion.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
 	}
 	
@@ -86,17 +86,17 @@ public class mcreator_hellScorpion extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

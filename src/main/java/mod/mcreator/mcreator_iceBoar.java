@@ -35,8 +35,8 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:iceboar"), EntityiceBoar.class, "iceboar",
 				mobid, instance, 64, 1, true, 0xFF33ffff, 0xFFccffff);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("ice_mountains"))};
 		EntityRegistry.addSpawn(EntityiceBoar.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -59,7 +59,7 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -72,19 +72,19 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawBoar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawBoar.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -117,7 +117,7 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			Item breedingItem = new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b();
+			Item breedingItem = new ItemStack(Items.field_151172_bF, 1).func_77973_b();
 			if (breedingItem == stack.func_77973_b())
 				return true;
 			return false;

@@ -71,7 +71,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151126_ay, (int) (1));
+						return new ItemStack(Items.field_151126_ay, 1);
 					}
 				});
 	}
@@ -90,7 +90,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceWand.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceWand.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -98,19 +98,19 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_frostShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frostShard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -146,7 +146,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int fortune) {
-			this.func_145779_a(new ItemStack(mcreator_iceWand.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_iceWand.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -38,9 +38,9 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:iceman"), Entityiceman.class, "iceman", mobid,
 				instance, 64, 1, true, 0xFF99ccff, 0xFFcccccc);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))};
 		EntityRegistry.addSpawn(Entityiceman.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -83,19 +83,19 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -112,7 +112,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int fortune) {
-			this.func_145779_a(new ItemStack(mcreator_iceSword.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_iceSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

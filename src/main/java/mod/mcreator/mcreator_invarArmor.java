@@ -20,7 +20,7 @@ public class mcreator_invarArmor extends ultimarpg.ModElement {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuminva = EnumHelper.addArmorMaterial("INVARARMOR", "invar", 23, new int[]{2, 4, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6F);
+        ItemArmor.ArmorMaterial enuminva = EnumHelper.addArmorMaterial("INVARARMOR", "invar", 23, new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6F);
         helmet = new ItemArmor(enuminva, 0, EntityEquipmentSlot.HEAD).func_77655_b("invararmorhelmet");
         helmet.func_77625_d(1);
         body = new ItemArmor(enuminva, 0, EntityEquipmentSlot.CHEST).func_77655_b("invararmorbody");

@@ -9,19 +9,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_invarChestRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
-        ItemStack recStack = new ItemStack(mcreator_invarArmor.body, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_invarArmor.body, 1);
         Object[] re = new Object[] {
                 "0 2",
                 "345",
                 "678",
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '6', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '8', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarchestrecipe"),new ResourceLocation("custom"), recStack, re);
     }
 }

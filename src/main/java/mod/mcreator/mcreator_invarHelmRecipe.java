@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_invarHelmRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
-        ItemStack recStack = new ItemStack(mcreator_invarArmor.helmet, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_invarArmor.helmet, 1);
         Object[] re = new Object[] {
                 "012",
                 "3 5",
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarhelmrecipe"),new ResourceLocation("custom"), recStack, re);
     }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_invarIngotRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_invarIngot.block, (int)(1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_invarOre.block, (int)(1)), smeltStack, 1F);
+        ItemStack smeltStack = new ItemStack(mcreator_invarIngot.block, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_invarOre.block, 1), smeltStack, 1F);
     }
 }

@@ -9,19 +9,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jadeArmorBodyRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
-        ItemStack recStack = new ItemStack(mcreator_jadeArmor.body, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_jadeArmor.body, 1);
         Object[] re = new Object[] {
                 "0 2",
                 "345",
                 "678",
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '6', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1))),
-                '8', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorbodyrecipe"),new ResourceLocation("custom"), recStack, re);
     }
 }

@@ -34,7 +34,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:junglespider"), EntityjungleSpider.class,
 				"junglespider", mobid, instance, 64, 1, true, -13408768, -13395712);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
 		EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -100,7 +100,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_jungleSlasher.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_jungleSlasher.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

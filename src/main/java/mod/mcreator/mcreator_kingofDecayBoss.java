@@ -64,8 +64,8 @@ public class mcreator_kingofDecayBoss extends ultimarpg.ModElement {
 				new LayerBipedArmor((RenderLivingBase) customRender) {
 					@Override
 					protected void func_177177_a() {
-						this.field_177189_c = (ModelBiped) new ModelBiped();
-						this.field_177186_d = (ModelBiped) new ModelBiped();
+						this.field_177189_c = new ModelBiped();
+						this.field_177186_d = new ModelBiped();
 					}
 				});
 		RenderingRegistry.registerEntityRenderingHandler(EntitykingofDecayBoss.class, customRender);
@@ -85,15 +85,15 @@ public class mcreator_kingofDecayBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_boneScythe.block, (int) (1)));
+					new ItemStack(mcreator_boneScythe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(mcreator_decayBossArmor.helmet, (int) (1)));
+					new ItemStack(mcreator_decayBossArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(mcreator_decayBossArmor.body, (int) (1)));
+					new ItemStack(mcreator_decayBossArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(mcreator_decayBossArmor.legs, (int) (1)));
+					new ItemStack(mcreator_decayBossArmor.legs, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(mcreator_decayBossArmor.boots, (int) (1)));
+					new ItemStack(mcreator_decayBossArmor.boots, 1));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class mcreator_kingofDecayBoss extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_boneScythe.block, (int) (1))
+			return new ItemStack(mcreator_boneScythe.block, 1)
 					.func_77973_b();
 		}
 
@@ -134,7 +134,7 @@ public class mcreator_kingofDecayBoss extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override

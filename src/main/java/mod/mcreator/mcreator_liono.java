@@ -35,7 +35,7 @@ public class mcreator_liono extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:liono"), Entityliono.class, "liono", mobid,
 				instance, 64, 1, true, -3368704, -3381760);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
 		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -51,8 +51,8 @@ public class mcreator_liono extends ultimarpg.ModElement {
 				new LayerBipedArmor((RenderLivingBase) customRender) {
 					@Override
 					protected void func_177177_a() {
-						this.field_177189_c = (ModelBiped) new ModelBiped();
-						this.field_177186_d = (ModelBiped) new ModelBiped();
+						this.field_177189_c = new ModelBiped();
+						this.field_177186_d = new ModelBiped();
 					}
 				});
 		RenderingRegistry.registerEntityRenderingHandler(Entityliono.class, customRender);

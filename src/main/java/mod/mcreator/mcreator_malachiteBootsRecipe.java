@@ -9,19 +9,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_malachiteBootsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.boots, 1);
 		Object[] recipe = new Object[]{"0 2", "3 5", '0',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'2',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'3',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'5',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1)))};
+					new ItemStack(mcreator_malachiteIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:malachitebootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -9,31 +9,31 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_malachiteChestRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.body, 1);
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'2',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'3',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'4',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'5',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'6',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'7',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'8',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1)))};
+					new ItemStack(mcreator_malachiteIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:malachitechestrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -9,22 +9,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_malachiteHelmRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.helmet, 1);
 		Object[] recipe = new Object[]{"012", "3 5", '0',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'1',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'2',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'3',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1))),
+					new ItemStack(mcreator_malachiteIngot.block, 1)),
 				'5',
 				Ingredient.func_193369_a(
-					new ItemStack(mcreator_malachiteIngot.block, (int) (1)))};
+					new ItemStack(mcreator_malachiteIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:malachitehelmrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

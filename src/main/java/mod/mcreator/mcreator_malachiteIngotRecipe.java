@@ -9,7 +9,7 @@ public class mcreator_malachiteIngotRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-		GameRegistry.addSmelting(new ItemStack(mcreator_malachiteOre.block, (int) (1)), new ItemStack(mcreator_malachiteIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_malachiteOre.block, 1), new ItemStack(mcreator_malachiteIngot.block, 1), 1f);
 		
 	}
 

@@ -12,8 +12,8 @@ public class mcreator_malachiteSwordRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:malachiteswordrecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_malachiteSword.block, (int) (1)),
-			new Object[] { "0", "1", "2", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_malachiteIngot.block, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_malachiteIngot.block, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:malachiteswordrecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_malachiteSword.block, 1),
+			new Object[] { "0", "1", "2", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_malachiteIngot.block, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_malachiteIngot.block, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 		
 	}
 

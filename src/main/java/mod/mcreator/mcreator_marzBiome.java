@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_marzBiome extends ultimarpg.ModElement {
 
-	public static BiomeGenCustom biome = (BiomeGenCustom) new BiomeGenCustom(new Biome.BiomeProperties("marzBiome").func_185395_b(0f).func_185398_c(0.1f).func_185400_d(0.3f).func_185410_a(0.5f).func_185402_a(-39424));
+	public static BiomeGenCustom biome = new BiomeGenCustom(new Biome.BiomeProperties("marzBiome").func_185395_b(0f).func_185398_c(0.1f).func_185400_d(0.3f).func_185410_a(0.5f).func_185402_a(-39424));
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -48,9 +48,9 @@ public class mcreator_marzBiome extends ultimarpg.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 	
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzSpider.EntitymarzSpider.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzfish.Entitymarzfish.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzian.Entitymarzian.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzSpider.EntitymarzSpider.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzfish.Entitymarzfish.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_marzian.Entitymarzian.class, 40, 1, 5));
 	
 		}
 		

@@ -85,28 +85,28 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			
-			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 		
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		
 		}
 
@@ -130,7 +130,7 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		}
 		
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a((new ItemStack(mcreator_marzianCrystal.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_marzianCrystal.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -93,28 +93,28 @@ public class mcreator_marzSpiderQueenBoss extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			
-			return (new ItemStack(mcreator_marzianSword.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_marzianSword.block, 1)).func_77973_b();
 		
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		
 		}
 

@@ -38,7 +38,7 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 		"ultimarpg:" + "marzian"), 
 		Entitymarzian.class, "marzian", mobid,
 		instance, 64, 1, true, 0xFFFF3333, 0xFFFF0000);
-		Biome[] spawnBiomes = { mcreator_marzBiome.biome }; EntityRegistry.addSpawn(Entitymarzian.class, (int)15, (int) 1, (int) 1,
+		Biome[] spawnBiomes = { mcreator_marzBiome.biome }; EntityRegistry.addSpawn(Entitymarzian.class, 15, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
@@ -64,7 +64,7 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_marzianSword.block,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_marzianSword.block,1));
 		}
 
 		@Override
@@ -73,21 +73,21 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 		}	
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override

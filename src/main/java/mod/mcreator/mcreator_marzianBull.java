@@ -35,7 +35,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 		"ultimarpg:" + "marzianbull"), 
 		EntitymarzianBull.class, "marzianbull", mobid,
 		instance, 64, 1, true, 0xFF990000, 0xFF333333);
-		Biome[] spawnBiomes = { mcreator_marzBiome.biome }; EntityRegistry.addSpawn(EntitymarzianBull.class, (int)15, (int) 1, (int) 1,
+		Biome[] spawnBiomes = { mcreator_marzBiome.biome }; EntityRegistry.addSpawn(EntitymarzianBull.class, 15, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
@@ -63,21 +63,21 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 		}	
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
@@ -96,7 +96,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 	}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 
 		@Override

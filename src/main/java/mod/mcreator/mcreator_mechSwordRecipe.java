@@ -13,11 +13,11 @@ public class mcreator_mechSwordRecipe extends ultimarpg.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_mechaniumSword.block, 1); Object[] recipe = { "0",
 			"1",
 			"2",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_mechaniumIngot.block, (int) (1))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_mechaniumIngot.block, 1)
 			),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_mechaniumIngot.block, (int) (1))
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_mechaniumIngot.block, 1)
 			),
-			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)
 			),}; GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:mechswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

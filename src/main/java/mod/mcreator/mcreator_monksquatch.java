@@ -35,7 +35,7 @@ public class mcreator_monksquatch extends ultimarpg.ModElement {
 		"ultimarpg:" + "monksquatch"), 
 		Entitymonksquatch.class, "monksquatch", mobid,
 		instance, 64, 1, true, 0xFF663300, 0xFF993300);
-		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) }; EntityRegistry.addSpawn(Entitymonksquatch.class, (int)20, (int) 1, (int) 1,
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) }; EntityRegistry.addSpawn(Entitymonksquatch.class, 20, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
@@ -73,17 +73,17 @@ public class mcreator_monksquatch extends ultimarpg.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 		"ultimarpg:" + "mossman"), 
 		EntitymossMan.class, "mossman", mobid,
 		instance, 64, 1, true, 0xFF66CC00, 0xFFFFCC99);
-		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) }; EntityRegistry.addSpawn(EntitymossMan.class, (int)25, (int) 1, (int) 1,
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) }; EntityRegistry.addSpawn(EntitymossMan.class, 25, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
@@ -73,17 +73,17 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override

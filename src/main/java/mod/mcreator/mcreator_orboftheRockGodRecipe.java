@@ -16,11 +16,11 @@ public class mcreator_orboftheRockGodRecipe extends ultimarpg.ModElement {
 				" 1 ",
 				"345",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))};
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:orboftherockgodrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -58,9 +58,9 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			//Spawns the boss with an item
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pharaohicBlad.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pharaohicBlad.block, 1));
 
 		}
 
@@ -73,22 +73,22 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 		//Drops an item on death
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pharaohicBlad.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pharaohicBlad.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override

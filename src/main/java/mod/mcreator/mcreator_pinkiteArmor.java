@@ -43,7 +43,7 @@ public class mcreator_pinkiteArmor extends ultimarpg.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKITEARMOR", "pinkite", 23,
-				new int[] { 2, 4, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7f);
+				new int[] { 2, 4, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7f);
 		// Helmet
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkitearmorhelmet");
 		helmet.func_77625_d(1);

@@ -11,18 +11,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override
 	public void load(FMLInitializationEvent event) {
            
-           ItemStack recStack = new ItemStack(mcreator_pinkiteArmor.body, (int) 1);
+           ItemStack recStack = new ItemStack(mcreator_pinkiteArmor.body, 1);
            Object[] recipe = new Object[]  { "0 2", 
                                              "345", 
                                              "678", 
-                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}) };
+                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}) };
            GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:pinkitechestrecipe"), new ResourceLocation("custom"), recStack, recipe);
         
 	}

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override
 	public void load(FMLInitializationEvent event) {
            
-           ItemStack recStack = new ItemStack(mcreator_pinkiteArmor.helmet, (int) 1);
+           ItemStack recStack = new ItemStack(mcreator_pinkiteArmor.helmet, 1);
            Object[] recipe = new Object[]  { "012", 
                                              "3 5", 
-                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}) };
+                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}) };
            GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:pinkitehelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
         
 	}

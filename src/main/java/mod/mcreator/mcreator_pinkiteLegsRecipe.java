@@ -11,17 +11,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override
 	public void load(FMLInitializationEvent event) {
            
-           ItemStack recStack = new ItemStack(mcreator_pinkiteArmor.legs, (int) 1);
+           ItemStack recStack = new ItemStack(mcreator_pinkiteArmor.legs, 1);
            Object[] recipe = new Object[]  { "012", 
                                              "3 5", 
                                              "6 8", 
-                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}) };
+                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}) };
            GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:pinkitelegsrecipe"), new ResourceLocation("custom"), recStack, recipe);
         
 	}

@@ -12,13 +12,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override
 	public void load(FMLInitializationEvent event) {
            
-           ItemStack recStack = new ItemStack(mcreator_pinkiteSword.block, (int) 1);
+           ItemStack recStack = new ItemStack(mcreator_pinkiteSword.block, 1);
            Object[] recipe = new Object[]  { "0", 
                                              "1", 
                                              "2", 
-                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, (int)1)}), 
-                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)1)}) };
+                                             '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pinkiteCrystal.block, 1)}), 
+                                             '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}) };
            GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:pinkiteswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
         
 	}

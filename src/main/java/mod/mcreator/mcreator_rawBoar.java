@@ -23,11 +23,11 @@ public class mcreator_rawBoar extends ultimarpg.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) (3), 0.3f, true);
+			super(3, 0.3f, true);
 			func_77655_b("rawboar");
 			setRegistryName("rawboar");
 			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 			ForgeRegistries.ITEMS.register(this);
 		}
 	}

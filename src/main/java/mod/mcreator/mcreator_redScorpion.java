@@ -69,7 +69,7 @@ public class mcreator_redScorpion extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1)).func_77973_b();
+			return (new ItemStack(Blocks.field_150354_m, 1, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -72,7 +72,7 @@ public class mcreator_redSlimon extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redSlimeball.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redSlimeball.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -80,7 +80,7 @@ public class mcreator_redSlimon extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_redSlimeball.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_redSlimeball.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -78,7 +78,7 @@ public class mcreator_robotMk2 extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_mechaniumIngot.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_mechaniumIngot.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -75,7 +75,7 @@ public class mcreator_robotPig extends ultimarpg.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
         }
 
         @Override
@@ -108,7 +108,7 @@ public class mcreator_robotPig extends ultimarpg.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_mechaniumIngot.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_mechaniumIngot.block, 1).func_77973_b(), 1);
         }
 
         @Override

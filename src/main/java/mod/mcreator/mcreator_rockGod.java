@@ -85,8 +85,8 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2d, true));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneBigsword.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_stoneBigsword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneBigsword.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_stoneBigsword.block, 1));
         }
 
         @Override
@@ -96,7 +96,7 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_stoneBigsword.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_stoneBigsword.block, 1).func_77973_b();
         }
 
         @Override
@@ -129,7 +129,7 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
         }
 
         @Override

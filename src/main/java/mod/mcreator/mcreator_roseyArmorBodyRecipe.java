@@ -9,16 +9,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_roseyArmorBodyRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_roseyArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_roseyArmor.body, 1);
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:roseyarmorbodyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,11 +11,11 @@ public class mcreator_rubySwordRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
 		Object[] recipe = new Object[]{"0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:rubyswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

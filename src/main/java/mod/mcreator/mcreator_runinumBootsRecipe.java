@@ -11,12 +11,12 @@ public class mcreator_runinumBootsRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mod.mcreator.mcreator_runinumArmor.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mod.mcreator.mcreator_runinumArmor.boots, 1);
 			Object[] recipe = new Object[] { "0 2", "3 5", '0',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg", "runinumbootsrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

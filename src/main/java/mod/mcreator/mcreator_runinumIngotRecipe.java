@@ -9,9 +9,9 @@ public class mcreator_runinumIngotRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltResult = new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mod.mcreator.mcreator_runinumOre.block, (int) (1)), smeltResult,
-					(float) 1);
+			ItemStack smeltResult = new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mod.mcreator.mcreator_runinumOre.block, 1), smeltResult,
+					1f);
 		}
 	}
 }

@@ -11,15 +11,15 @@ public class mcreator_runinumLegRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mod.mcreator.mcreator_runinumArmor.legs, (int) (1));
+			ItemStack recStack = new ItemStack(mod.mcreator.mcreator_runinumArmor.legs, 1);
 			Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_runinumIngot.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg", "runinumlegrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -29,11 +29,11 @@ public class mcreator_runinumOre extends ultimarpg.ModElement {
 
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int i = 0; i < (int) (8); i++) {
+		for (int i = 0; i < 8; i++) {
 			int posX = chunkX + random.nextInt(16);
 			int posY = random.nextInt(48) + 8;
 			int posZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), (int) (6))).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
+			(new WorldGenMinable(block.func_176223_P(), 6)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}
 	}
 

@@ -33,7 +33,7 @@ public class mcreator_scorpion extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:scorpion"), Entityscorpion.class, "scorpion",
 				mobid, instance, 64, 1, true, -10066330, -16777216);
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 		EntityRegistry.addSpawn(Entityscorpion.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -76,15 +76,15 @@ public class mcreator_scorpion extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() { // Idle sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) { // Hurt sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() { // Death sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

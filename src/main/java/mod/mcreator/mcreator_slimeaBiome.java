@@ -10,9 +10,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_slimeaBiome extends ultimarpg.ModElement {
-	public static BiomeGenCustom biome = (BiomeGenCustom) (new BiomeGenCustom(
+	public static BiomeGenCustom biome = new BiomeGenCustom(
 			new Biome.BiomeProperties("slimeaBiome").func_185395_b(0f).func_185398_c(0.1f).func_185400_d(0.5f)
-					.func_185410_a(0.5f).func_185402_a(-1)));
+					.func_185410_a(0.5f).func_185402_a(-1));
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -40,15 +40,15 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 				mobid, instance, 64, 1, true, -3342337, -3355444);
 
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
 		EntityRegistry.addSpawn(EntitysnowCow.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(),
-				(float) 0) {
+				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("snow_cow.png");
 			}
@@ -59,15 +59,15 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 	public static class EntitysnowCow extends EntityAnimal {
 		public EntitysnowCow(World world) {
 			super(world);
-			func_70105_a((float) 0.9, (float) 1.4);
+			func_70105_a(0.9f, 1.4f);
 			field_70728_aV = 5;
-			field_70178_ae = (boolean) false;
-			func_94061_f((boolean) (false));
+			field_70178_ae = false;
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
-					(new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+					(new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -78,32 +78,32 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1f;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.27));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public EntitysnowCow createChild(EntityAgeable ageable) {
@@ -112,21 +112,21 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : (float) (1.3);
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(
-					(new ItemStack(Blocks.field_150403_cj, (int) (1))).func_77973_b(),
+					(new ItemStack(Blocks.field_150403_cj, 1)).func_77973_b(),
 					1);
 		}
 
@@ -139,7 +139,7 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			return createChild((EntityAgeable) ageable);
+			return createChild(ageable);
 		}
 	}
 }

@@ -23,13 +23,13 @@ public class mcreator_steelArmor extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation(("ultimarpg:" + "steelarmorhelmet"), "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation(("ultimarpg:" + "steelarmorbody"), "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation(("ultimarpg:" + "steelarmorlegs"), "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation(("ultimarpg:" + "steelarmorboots"), "inventory"));
 		}
 
@@ -41,18 +41,18 @@ public class mcreator_steelArmor extends ultimarpg.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR",
-				"steel", (int) 25, new int[]{2, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 1.5);
-		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD)
+				"steel", 25, new int[]{2, 5, 6, 3}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steelarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steelarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("steelarmorhelmet");

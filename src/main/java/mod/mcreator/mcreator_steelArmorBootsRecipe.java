@@ -10,12 +10,12 @@ public class mcreator_steelArmorBootsRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelArmor.boots, 1);
 		Object[] recipe = new Object[] { "0 2", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:steelarmorbootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,13 +10,13 @@ public class mcreator_steelArmorHelmetRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelArmor.helmet, 1);
 		Object[] recipe = new Object[] { "012", "3 5", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:steelarmorhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -9,7 +9,7 @@ public class mcreator_steelIngotRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_steelIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), smeltStack, (float) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_steelIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), smeltStack, 1f);
 	}
 }

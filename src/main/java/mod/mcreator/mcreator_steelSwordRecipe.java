@@ -11,11 +11,11 @@ public class mcreator_steelSwordRecipe extends ultimarpg.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelSword.block, 1);
 		Object[] recipe = new Object[] { "0", "1", "2", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steelIngot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:steelswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -24,7 +24,7 @@ public class mcreator_theBleedingBlade extends ultimarpg.ModElement {
 
 	public static class ItemCustom extends ItemSword {
 		public ItemCustom() {
-			super(EnumHelper.addToolMaterial("THEBLEEDINGBLADE", (int) (2), (int) (250), 6f, 2f, (int) (14)));
+			super(EnumHelper.addToolMaterial("THEBLEEDINGBLADE", 2, 250, 6f, 2f, 14));
 			func_77655_b("thebleedingblade");
 			setRegistryName("thebleedingblade");
 			func_77637_a(CreativeTabs.field_78037_j);

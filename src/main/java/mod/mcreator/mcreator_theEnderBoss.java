@@ -40,7 +40,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:theenderboss"), EntitytheEnderBoss.class, "theenderboss", mobid, instance, 64, 1, true, -16777216, -6749953);
-		Biome[] spawnBiomes = (Biome[]) new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		EntityRegistry.addSpawn(EntitytheEnderBoss.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@Override
@@ -72,7 +72,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_theEnder.block), (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theEnder.block, 1));
 		}
 		@Override
 		protected void func_110147_ax() {
@@ -87,7 +87,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -98,19 +98,19 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_theEnder.block), (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_theEnder.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -50,8 +50,8 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = (ModelBiped) new ModelBiped();
-				this.field_177186_d = (ModelBiped) new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitytritonBoss.class, customRender);
@@ -68,7 +68,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_trident.block), (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_trident.block, 1));
 		}
 		@Override
 		protected void func_110147_ax() {
@@ -83,7 +83,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -94,19 +94,19 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_trident.block), (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_trident.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -37,7 +37,7 @@ public class mcreator_troll extends ultimarpg.ModElement {
 				"troll",mobid, instance, 64, 1, true, -6724096, -3368704);
 			Biome[] spawnBiomes = new Biome[]
 				{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))
 				};
 				    EntityRegistry.addSpawn(Entitytroll.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -70,7 +70,7 @@ public class mcreator_troll extends ultimarpg.ModElement {
           	this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
           	this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
           	this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-          	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_club.block, (int) (1)));
+          	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_club.block, 1));
           }
          @Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -81,15 +81,15 @@ public class mcreator_troll extends ultimarpg.ModElement {
 		}
           @Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
           @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
           @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
    @Override
       	protected float func_70599_aP() {

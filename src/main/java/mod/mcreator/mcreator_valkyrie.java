@@ -70,26 +70,26 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
           	this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
           	this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
           	this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-          	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_valkyrieSword.block, (int) (1)));
+          	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_valkyrieSword.block, 1));
           }
          @Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
         protected Item func_146068_u() {
-			return new ItemStack(mcreator_aethericCrystal.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_aethericCrystal.block,1).func_77973_b();
 		}
           @Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
           @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
           @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
    @Override
       	protected float func_70599_aP() {
@@ -104,7 +104,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
           	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
                   }
 	  protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, (int)(1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

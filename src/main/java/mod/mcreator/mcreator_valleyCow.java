@@ -57,7 +57,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
           	field_70728_aV = 5;
           	field_70178_ae = false;
           	func_94061_f(false);
-          	this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+          	this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
           	this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2D));
           	this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
           	this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -69,19 +69,19 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
         protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd,(int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd,1).func_77973_b();
 		}
           @Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
           @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
           @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
    @Override
       	protected float func_70599_aP() {
@@ -117,7 +117,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
             }
             else
             {
-               if (new ItemStack(Items.field_151015_O, (int)(1)).func_77973_b() == stack.func_77973_b())
+               if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
                {
                   return true;
                }
@@ -127,7 +127,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
             }
          }
 	  protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(Items.field_151116_aA, (int)(1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		@Override

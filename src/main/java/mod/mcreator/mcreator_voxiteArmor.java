@@ -20,7 +20,7 @@ public class mcreator_voxiteArmor extends ultimarpg.ModElement {
 	public static Item boots;
 	static {
 				ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOXITEARMOR",
-				"voxite", 24, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
+				"voxite", 24, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
 			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voxitearmorhelmet");
 	helmet.func_77625_d(1);
 			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voxitearmorbody");

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_voxiteSwordRecipe extends ultimarpg.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voxiteSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_voxiteSword.block, 1);
 		Object[] recipe = new Object[]{"0","1","2",
-		      '0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voxiteGem.block,(int)(1))}),
-		     '1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voxiteGem.block,(int)(1))}),
-		     '2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))}),
+		      '0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voxiteGem.block,1)}),
+		     '1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voxiteGem.block,1)}),
+		     '2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)}),
 		    };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:voxiteswordrecipe"), new ResourceLocation("custom"), recStack, recipe); 
 		}

@@ -20,7 +20,7 @@ public class mcreator_wastelandDimBiome extends ultimarpg.ModElement {
 		biomeProperties.func_185400_d(0.3f);
 		biomeProperties.func_185410_a(0.5f);
 		biomeProperties.func_185402_a(0xff996633);
-		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeProperties));
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 
 	@Override

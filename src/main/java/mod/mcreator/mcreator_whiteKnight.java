@@ -40,7 +40,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 				new ResourceLocation("ultimarpg:whiteknight"),
 				EntitywhiteKnight.class, "whiteknight", mobid, instance, 64, 1,
 				true, -3355444, -6710887);
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntitywhiteKnight.class, 20, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
@@ -95,17 +95,17 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP()

@@ -24,8 +24,8 @@ public class mcreator_whiteOpalArmor extends ultimarpg.ModElement {
 				"WHITEOPALARMOR",
 				"whiteopal",
 				20,
-				new int[] { 2, 4, 6, 3 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
-				(float) 1);
+				new int[] { 2, 4, 6, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				1f);
 		helmet = new ItemArmor(ARMORMATERIAL, 0,
 				EntityEquipmentSlot.HEAD)
 						.func_77655_b("whiteopalarmorhelmet");

@@ -40,9 +40,9 @@ public class mcreator_yeti extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:yeti"), Entityyeti.class, "yeti", new_mobid,
 				instance, 64, 1, true, 0xffcccccc, 0xff3366ff);
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
 		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

@@ -40,8 +40,8 @@ public class mcreator_zebron extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zebron"), Entityzebron.class, "zebron",
 				new_mobid, instance, 64, 1, true, 0xffffffff, 0xff000000);
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) };
 		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

@@ -44,7 +44,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zombieendman"), EntityzombieEndman.class,
 				"zombieendman", new_mobid, instance, 64, 1, true, 0xff000000, 0xff9900ff);
 
-		spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		EntityRegistry.addSpawn(EntityzombieEndman.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -83,7 +83,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enderSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enderSword.block, 1));
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enderSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_enderSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zombiepig"), EntityzombiePig.class,
 				"zombiepig", new_mobid, instance, 64, 1, true, 0xffff6666, 0xff009900);
 
-		spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityzombiePig.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -80,7 +80,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1))
+			return new ItemStack(Items.field_151043_k, 1)
 					.func_77973_b();
 		}
 
@@ -112,7 +112,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1))
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1)
 					.func_77973_b(), 1);
 		}
 
