@@ -44,7 +44,7 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSpider(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("black_widow" + ".png");
+				return new ResourceLocation("black_widow.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntityblackWidow.class, customRender);

@@ -44,7 +44,7 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelCow(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("fire_cow" + ".png");
+				return new ResourceLocation("fire_cow.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntityblazingBullBoss.class, customRender);

@@ -58,7 +58,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("the_blood_god" + ".png");
+				return new ResourceLocation("the_blood_god.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));

@@ -54,7 +54,7 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
 				0f) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("blue_slime_by_skinmaker (1).png"));
+				return new ResourceLocation("blue_slime_by_skinmaker (1).png");
 			}
 
 		};

@@ -49,7 +49,7 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSilverfish(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("fire_charged_zombie.png"));
+				return new ResourceLocation("fire_charged_zombie.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

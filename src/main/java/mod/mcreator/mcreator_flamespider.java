@@ -48,7 +48,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSpider(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("fire_charged_zombie.png"));
+				return new ResourceLocation("fire_charged_zombie.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityflamespider.class, customRender);

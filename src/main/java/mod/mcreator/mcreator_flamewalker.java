@@ -51,7 +51,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("fire_charged_zombie.png"));
+				return new ResourceLocation("fire_charged_zombie.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -35,7 +35,7 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation(
-		"ultimarpg:" + "marzian"), 
+		"ultimarpg:marzian"), 
 		Entitymarzian.class, "marzian", mobid,
 		instance, 64, 1, true, 0xFFFF3333, 0xFFFF0000);
 		Biome[] spawnBiomes = { mcreator_marzBiome.biome }; EntityRegistry.addSpawn(Entitymarzian.class, 15, 1, 1,

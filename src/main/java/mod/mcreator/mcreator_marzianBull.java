@@ -32,7 +32,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation(
-		"ultimarpg:" + "marzianbull"), 
+		"ultimarpg:marzianbull"), 
 		EntitymarzianBull.class, "marzianbull", mobid,
 		instance, 64, 1, true, 0xFF990000, 0xFF333333);
 		Biome[] spawnBiomes = { mcreator_marzBiome.biome }; EntityRegistry.addSpawn(EntitymarzianBull.class, 15, 1, 1,

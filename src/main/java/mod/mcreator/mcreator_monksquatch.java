@@ -32,7 +32,7 @@ public class mcreator_monksquatch extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation(
-		"ultimarpg:" + "monksquatch"), 
+		"ultimarpg:monksquatch"), 
 		Entitymonksquatch.class, "monksquatch", mobid,
 		instance, 64, 1, true, 0xFF663300, 0xFF993300);
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) }; EntityRegistry.addSpawn(Entitymonksquatch.class, 20, 1, 1,

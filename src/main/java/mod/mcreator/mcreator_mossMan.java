@@ -32,7 +32,7 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation(
-		"ultimarpg:" + "mossman"), 
+		"ultimarpg:mossman"), 
 		EntitymossMan.class, "mossman", mobid,
 		instance, 64, 1, true, 0xFF66CC00, 0xFFFFCC99);
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) }; EntityRegistry.addSpawn(EntitymossMan.class, 25, 1, 1,

@@ -17,7 +17,7 @@ public class mcreator_orangeSlimeball extends ultimarpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("ultimarpg:" + "orangeslimeball", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("ultimarpg:orangeslimeball", "inventory"));
 		}
 	}
 

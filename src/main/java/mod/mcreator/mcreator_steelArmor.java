@@ -24,13 +24,13 @@ public class mcreator_steelArmor extends ultimarpg.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation(("ultimarpg:" + "steelarmorhelmet"), "inventory"));
+					new ModelResourceLocation("ultimarpg:steelarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation(("ultimarpg:" + "steelarmorbody"), "inventory"));
+					new ModelResourceLocation("ultimarpg:steelarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation(("ultimarpg:" + "steelarmorlegs"), "inventory"));
+					new ModelResourceLocation("ultimarpg:steelarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation(("ultimarpg:" + "steelarmorboots"), "inventory"));
+					new ModelResourceLocation("ultimarpg:steelarmorboots", "inventory"));
 		}
 
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

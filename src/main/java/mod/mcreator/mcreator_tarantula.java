@@ -41,7 +41,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("tarantula_fuuuuuuuuuuuuuuuuuuuuuuuuu" + ".png");
+				return new ResourceLocation("tarantula_fuuuuuuuuuuuuuuuuuuuuuuuuu.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitytarantula.class, customRender);

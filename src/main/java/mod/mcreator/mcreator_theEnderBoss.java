@@ -47,7 +47,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("ender_zombie" + ".png");
+				return new ResourceLocation("ender_zombie.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

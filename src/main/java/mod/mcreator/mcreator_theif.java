@@ -44,7 +44,7 @@ public class mcreator_theif extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("traveler (1)" + ".png");
+				return new ResourceLocation("traveler (1).png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -43,7 +43,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("triton (1)" + ".png");
+				return new ResourceLocation("triton (1).png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

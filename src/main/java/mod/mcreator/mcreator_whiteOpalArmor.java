@@ -57,19 +57,19 @@ public class mcreator_whiteOpalArmor extends ultimarpg.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					helmet, 0, new ModelResourceLocation(
-							"ultimarpg:" + "whiteopalarmorhelmet",
+							"ultimarpg:whiteopalarmorhelmet",
 							"inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					body, 0, new ModelResourceLocation(
-							"ultimarpg:" + "whiteopalarmorbody",
+							"ultimarpg:whiteopalarmorbody",
 							"inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					legs, 0, new ModelResourceLocation(
-							"ultimarpg:" + "whiteopalarmorlegs",
+							"ultimarpg:whiteopalarmorlegs",
 							"inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					boots, 0, new ModelResourceLocation(
-							"ultimarpg:" + "whiteopalarmorboots",
+							"ultimarpg:whiteopalarmorboots",
 							"inventory"));
 		}
 
