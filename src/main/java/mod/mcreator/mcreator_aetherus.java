@@ -48,7 +48,7 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 	@Override
 	public void registerRenderers() {
 		final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("aetherus.png");
 			}
 		};
@@ -122,7 +122,7 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int looting)
 		{
 			this.func_145779_a(new ItemStack(mcreator_aethericBlade.block, 1).func_77973_b(), 1);
 		}

@@ -53,7 +53,7 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("blue_slime_by_skinmaker (1).png");
 			}
 

@@ -50,7 +50,7 @@ public class mcreator_bull extends ultimarpg.ModElement {
 
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("brown_bull.png");
 			}
 
@@ -124,7 +124,7 @@ public class mcreator_bull extends ultimarpg.ModElement {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 
 			this.func_145779_a((new ItemStack(Items.field_151042_j, 1)).func_77973_b(), 1);
 

@@ -44,7 +44,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cave troll.png");
 			}
 		};
@@ -105,7 +105,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_stoneClub.block, 1).func_77973_b(), 1);
 		}
 

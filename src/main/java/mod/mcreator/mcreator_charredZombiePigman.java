@@ -117,7 +117,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 

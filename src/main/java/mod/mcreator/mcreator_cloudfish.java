@@ -42,7 +42,7 @@ public class mcreator_cloudfish extends ultimarpg.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("cloudbug.png");
 			}
@@ -106,7 +106,7 @@ public class mcreator_cloudfish extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 
 			this.func_145779_a(new ItemStack(mcreator_windElement.block, 1).func_77973_b(), 1);
 		}

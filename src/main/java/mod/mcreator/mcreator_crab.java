@@ -43,7 +43,7 @@ public class mcreator_crab extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitycrab.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 
 						return new ResourceLocation("crab.png");
 					}

@@ -40,7 +40,7 @@ public class mcreator_cyberBull extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycyberBull.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 
 						return new ResourceLocation("cybercow.png");
 					}

@@ -43,7 +43,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cyberzombie.png");
 			}
 		};
@@ -108,7 +108,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_cyberSword.block, 1).func_77973_b(), 1);
 		}
 

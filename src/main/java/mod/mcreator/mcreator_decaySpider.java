@@ -104,7 +104,7 @@ public class mcreator_decaySpider extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}
 

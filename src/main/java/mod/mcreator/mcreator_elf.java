@@ -53,7 +53,7 @@ public class mcreator_elf extends ultimarpg.ModElement {
     public void registerRenderers() {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
                 new ModelBiped(), 0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("elf.png");
             }
         };
@@ -143,7 +143,7 @@ public class mcreator_elf extends ultimarpg.ModElement {
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
         }
 

@@ -47,7 +47,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSpider(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("fire_charged_zombie.png");
 			}
 		};
@@ -105,7 +105,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int looting)
 		{
 			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}

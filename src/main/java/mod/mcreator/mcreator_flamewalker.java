@@ -50,7 +50,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("fire_charged_zombie.png");
 			}
 		};
@@ -116,7 +116,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int looting)
 		{
 			func_145779_a(new ItemStack(mcreator_fireblade.block, 1).func_77973_b(), 1);
 		}

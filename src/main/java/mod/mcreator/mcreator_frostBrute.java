@@ -43,7 +43,7 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("frost brute.png");
 			}
 		};
@@ -104,7 +104,7 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, 1).func_77973_b(), 1);
 		}
 

@@ -101,7 +101,7 @@ public class mcreator_hellPig extends ultimarpg.ModElement {
       }
     }
     
-    protected void dropRareDrop(int par1) {
+    protected void dropRareDrop(int looting) {
       func_145779_a((new ItemStack(Items.field_151065_br, 1)).func_77973_b(), 1);
     }
 

@@ -145,7 +145,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 
 		}
 
-		protected void dropRareDrop(int fortune) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_iceWand.block, 1).func_77973_b(), 1);
 		}
 

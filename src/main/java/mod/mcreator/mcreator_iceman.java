@@ -111,7 +111,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int fortune) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_iceSword.block, 1).func_77973_b(), 1);
 		}
 

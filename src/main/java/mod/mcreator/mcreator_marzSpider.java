@@ -129,7 +129,7 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		
 		}
 		
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a((new ItemStack(mcreator_marzianCrystal.block, 1)).func_77973_b(), 1);
 		}
 

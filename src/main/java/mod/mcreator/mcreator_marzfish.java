@@ -132,7 +132,7 @@ public class mcreator_marzfish extends ultimarpg.ModElement {
 		
 		}
 		
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a((new ItemStack(mcreator_marzianSword.block, 1)).func_77973_b(), 1);
 		}
 

@@ -95,7 +95,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 	}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 

@@ -42,7 +42,7 @@ public class mcreator_purpleSlimeball extends ultimarpg.ModElement {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		

@@ -124,7 +124,7 @@ public class mcreator_snowCow extends ultimarpg.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
 					(new ItemStack(Blocks.field_150403_cj, 1)).func_77973_b(),
 					1);

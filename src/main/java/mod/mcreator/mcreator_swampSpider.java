@@ -98,7 +98,7 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_broodOrb.block, 1).func_77973_b(), 1);
 		}
 

@@ -45,7 +45,7 @@ public class mcreator_troll extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 	
-						protected ResourceLocation func_110775_a(Entity par1Entity) {
+						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cave_troll_of_azkh_r.png");
 						}
 					};

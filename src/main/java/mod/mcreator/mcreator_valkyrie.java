@@ -45,7 +45,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 	
-						protected ResourceLocation func_110775_a(Entity par1Entity) {
+						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("valkyrie.png");
 						}
 					};
@@ -103,7 +103,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
           if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
           	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
                   }
-	  protected void dropRareDrop(int par1) {
+	  protected void dropRareDrop(int looting) {
 		this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, 1).func_77973_b(), 1);
 		}
 

@@ -44,7 +44,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		final RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
 	
-						protected ResourceLocation func_110775_a(Entity par1Entity) {
+						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("valley cow.png");
 						}
 					};
@@ -126,7 +126,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
                }
             }
          }
-	  protected void dropRareDrop(int par1) {
+	  protected void dropRareDrop(int looting) {
 		this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 

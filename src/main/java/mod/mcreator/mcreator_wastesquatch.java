@@ -48,7 +48,7 @@ public class mcreator_wastesquatch extends ultimarpg.ModElement {
 	@Override
 	public void registerRenderers() {
 		final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wastesquatch.png");
 			}
 		};

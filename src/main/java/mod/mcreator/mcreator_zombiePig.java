@@ -48,7 +48,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelPig(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("rzpig.png");
 			}
 		};
@@ -57,8 +57,8 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 
 	public static class EntityzombiePig extends EntityMob {
 
-		public EntityzombiePig(World par1World) {
-			super(par1World);
+		public EntityzombiePig(World world) {
+			super(world);
 			func_70105_a(0.9f, 0.9f);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
@@ -111,7 +111,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1)
 					.func_77973_b(), 1);
 		}
