@@ -20,19 +20,19 @@ public class mcreator_aethericCrystalArmor extends ultimarpg.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AETHERICCRYSTALARMOR", "aethericcrystal", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AETHERICCRYSTALARMOR", "aethericcrystal", 26,
 				new int[] { 3, 5, 6, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.9f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aethericcrystalarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aethericcrystalarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aethericcrystalarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aethericcrystalarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aethericcrystalarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aethericcrystalarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aethericcrystalarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aethericcrystalarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("aethericcrystalarmorhelmet");

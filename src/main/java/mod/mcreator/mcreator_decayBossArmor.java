@@ -22,15 +22,15 @@ public class mcreator_decayBossArmor extends ultimarpg.ModElement {
 	
 	// items are created and registered once, when the class is first loaded
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DECAYBOSSARMOR", "skeletal", 25, new int[] { 2, 5, 7, 3 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DECAYBOSSARMOR", "skeletal", 25, new int[] { 2, 5, 7, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("decaybossarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("decaybossarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("decaybossarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("decaybossarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("decaybossarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("decaybossarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("decaybossarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("decaybossarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("decaybossarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

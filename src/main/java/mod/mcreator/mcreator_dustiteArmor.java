@@ -39,15 +39,15 @@ public class mcreator_dustiteArmor extends ultimarpg.ModElement {
 		}
 
 		static {
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUSTITEARMOR", "dustitearmor", 25,
+			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUSTITEARMOR", "dustitearmor", 25,
 				new int[]{2, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dustitearmorhelmet");
+			helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dustitearmorhelmet");
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dustitearmorbody");
+			body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dustitearmorbody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dustitearmorlegs");
+			legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dustitearmorlegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dustitearmorboots");
+			boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dustitearmorboots");
 			boots.func_77625_d(1);
 			helmet.setRegistryName("dustitearmorhelmet");
 			ForgeRegistries.ITEMS.register(helmet);

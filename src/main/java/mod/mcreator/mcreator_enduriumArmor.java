@@ -23,14 +23,14 @@ public class mcreator_enduriumArmor extends ultimarpg.ModElement
 
 	static
 	{
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7F);
-		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enduriumarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDURIUMARMOR", "enduriumarmor", 26, new int[]{2, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enduriumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enduriumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enduriumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enduriumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enduriumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enduriumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enduriumarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("enduriumarmorhelmet");

@@ -20,14 +20,14 @@ public class mcreator_invarArmor extends ultimarpg.ModElement {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuminva = EnumHelper.addArmorMaterial("INVARARMOR", "invar", 23, new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6F);
-        helmet = new ItemArmor(enuminva, 0, EntityEquipmentSlot.HEAD).func_77655_b("invararmorhelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVARARMOR", "invar", 23, new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6F);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("invararmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuminva, 0, EntityEquipmentSlot.CHEST).func_77655_b("invararmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("invararmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuminva, 0, EntityEquipmentSlot.LEGS).func_77655_b("invararmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("invararmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuminva, 0, EntityEquipmentSlot.FEET).func_77655_b("invararmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("invararmorboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("invararmorhelmet");
         ForgeRegistries.ITEMS.register(helmet);

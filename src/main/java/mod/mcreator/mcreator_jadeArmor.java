@@ -20,14 +20,14 @@ public class mcreator_jadeArmor extends ultimarpg.ModElement {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enumjade = EnumHelper.addArmorMaterial("JADEARMOR", "jade", 25, new int[]{2, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
-        helmet = new ItemArmor(enumjade, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "jade", 25, new int[]{2, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enumjade, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enumjade, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enumjade, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("jadearmorhelmet");
         ForgeRegistries.ITEMS.register(helmet);

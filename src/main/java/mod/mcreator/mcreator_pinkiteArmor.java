@@ -42,19 +42,19 @@ public class mcreator_pinkiteArmor extends ultimarpg.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKITEARMOR", "pinkite", 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKITEARMOR", "pinkite", 23,
 				new int[] { 2, 4, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.7f);
 		// Helmet
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkitearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkitearmorhelmet");
 		helmet.func_77625_d(1);
 		// Body
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkitearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkitearmorbody");
 		body.func_77625_d(1);
 		// Legs
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkitearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkitearmorlegs");
 		legs.func_77625_d(1);
 		// Boots
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkitearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkitearmorboots");
 		boots.func_77625_d(1);
 
 		// Register

@@ -19,15 +19,15 @@ public class mcreator_voxiteArmor extends ultimarpg.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-				ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOXITEARMOR",
+				ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOXITEARMOR",
 				"voxite", 24, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voxitearmorhelmet");
+			helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("voxitearmorhelmet");
 	helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voxitearmorbody");
+			body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("voxitearmorbody");
 	body.func_77625_d(1);
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voxitearmorlegs");
+			legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("voxitearmorlegs");
 	legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voxitearmorboots");
+			boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("voxitearmorboots");
 	boots.func_77625_d(1);
 			helmet.setRegistryName("voxitearmorhelmet");
 	ForgeRegistries.ITEMS.register(helmet);

@@ -20,25 +20,25 @@ public class mcreator_whiteOpalArmor extends ultimarpg.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"WHITEOPALARMOR",
 				"whiteopal",
 				20,
 				new int[] { 2, 4, 6, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				1f);
-		helmet = new ItemArmor(ARMORMATERIAL, 0,
+		helmet = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.HEAD)
 						.func_77655_b("whiteopalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(ARMORMATERIAL, 0,
+		body = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST)
 						.func_77655_b("whiteopalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(ARMORMATERIAL, 0,
+		legs = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.LEGS)
 						.func_77655_b("whiteopalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(ARMORMATERIAL, 0,
+		boots = new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.FEET)
 						.func_77655_b("whiteopalarmorboots");
 		boots.func_77625_d(1);
