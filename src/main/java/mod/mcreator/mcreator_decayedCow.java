@@ -33,8 +33,8 @@ public class mcreator_decayedCow extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:decayedcow"), EntitydecayedCow.class,
 				"decayedcow", mobid, instance, 64, 1, true, 0xff666666, 0xff999999);
-		Biome[] colAry = {mcreator_decayBiome.biome};
-		EntityRegistry.addSpawn(EntitydecayedCow.class, 15, 1, 1, EnumCreatureType.MONSTER, colAry);
+		Biome[] spawnBiomes = {mcreator_decayBiome.biome};
+		EntityRegistry.addSpawn(EntitydecayedCow.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

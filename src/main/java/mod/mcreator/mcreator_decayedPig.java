@@ -33,8 +33,8 @@ public class mcreator_decayedPig extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:decayedpig"), EntitydecayedPig.class,
 				"decayedpig", mobid, instance, 64, 1, true, 0xff999999, 0xff666666);
-		Biome[] colAry = {mcreator_decayBiome.biome};
-		EntityRegistry.addSpawn(EntitydecayedPig.class, 15, 1, 1, EnumCreatureType.MONSTER, colAry);
+		Biome[] spawnBiomes = {mcreator_decayBiome.biome};
+		EntityRegistry.addSpawn(EntitydecayedPig.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

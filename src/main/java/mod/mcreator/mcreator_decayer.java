@@ -37,8 +37,8 @@ public class mcreator_decayer extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:decayer"), Entitydecayer.class, "decayer",
 				mobid, instance, 64, 1, true, 0xffccffcc, 0xffffffcc);
-		Biome[] colAry = {mcreator_decayBiome.biome};
-		EntityRegistry.addSpawn(Entitydecayer.class, 10, 1, 2, EnumCreatureType.MONSTER, colAry);
+		Biome[] spawnBiomes = {mcreator_decayBiome.biome};
+		EntityRegistry.addSpawn(Entitydecayer.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class mcreator_deepIronLegsRecipe extends ultimarpg.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
 			ItemStack recipe_output = new ItemStack(mcreator_deepIronArmor.legs, 1);
-			Object[] recipe1 = new Object[]{"012", "3 5", "6 8",
+			Object[] recipe = new Object[]{"012", "3 5", "6 8",
     	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)}),
     	        '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)}),
     	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)}),
@@ -20,6 +20,6 @@ public class mcreator_deepIronLegsRecipe extends ultimarpg.ModElement {
     	        '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)}),
     	        '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:deepironlegsrecipe"), new ResourceLocation("custom"), recipe_output,
-		    	recipe1);
+		    	recipe);
 		}
 	}

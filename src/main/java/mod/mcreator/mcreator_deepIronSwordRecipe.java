@@ -12,11 +12,11 @@ public class mcreator_deepIronSwordRecipe extends ultimarpg.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
 			ItemStack recipe_output = new ItemStack(mcreator_deepIronSword.block, 1);
-			Object[] recipe1 = new Object[]{"0", "1", "2",
+			Object[] recipe = new Object[]{"0", "1", "2",
     	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)}),
     	        '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_deepIronIngot.block, 1)}),
     	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:deepironswordrecipe"), new ResourceLocation("custom"), recipe_output,
-		    	recipe1);
+		    	recipe);
 		}
 	}

@@ -11,7 +11,7 @@ public class mcreator_dustiteArmorBodyRecipe extends ultimarpg.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
 			ItemStack recipe_output = new ItemStack(mcreator_dustiteArmor.body, 1);
-			Object[] recipe1 = new Object[]{"0 2", "345", "678",
+			Object[] recipe = new Object[]{"0 2", "345", "678",
     	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
     	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
     	        '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
@@ -21,6 +21,6 @@ public class mcreator_dustiteArmorBodyRecipe extends ultimarpg.ModElement {
     	        '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
     	        '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:dustitearmorbodyrecipe"), new ResourceLocation("custom"), recipe_output,
-		    	recipe1);
+		    	recipe);
 		}
 	}

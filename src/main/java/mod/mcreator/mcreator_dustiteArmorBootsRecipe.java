@@ -11,12 +11,12 @@ public class mcreator_dustiteArmorBootsRecipe extends ultimarpg.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
 			ItemStack recipe_output = new ItemStack(mcreator_dustiteArmor.boots, 1);
-			Object[] recipe1 = new Object[]{"0 2", "3 5",
+			Object[] recipe = new Object[]{"0 2", "3 5",
     	        '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
     	        '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
     	        '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)}),
     	        '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dustiteGem.block, 1)})};
 			GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:dustitearmorbootsrecipe"), new ResourceLocation("custom"), recipe_output,
-		    	recipe1);
+		    	recipe);
 		}
 	}

@@ -35,13 +35,13 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 				new ResourceLocation("ultimarpg:giraffedon"),
 				Entitygiraffedon.class, "giraffedon", mobid, instance, 64, 1,
 				true, -13261, -3381760);
-		Biome[] temp = new Biome[] {
+		Biome[] spawnBiomes = new Biome[] {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"savanna_rock")) };
 		EntityRegistry.addSpawn(Entitygiraffedon.class, 25, 1, 1,
-				EnumCreatureType.MONSTER, temp);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -35,13 +35,13 @@ public class mcreator_gladesquatch extends ultimarpg.ModElement {
 				new ResourceLocation("ultimarpg:gladesquatch"),
 				Entitygladesquatch.class, "gladesquatch", mobid, instance, 64,
 				1, true, -6710887, -10066330);
-		Biome[] temp = new Biome[] {
+		Biome[] spawnBiomes = new Biome[] {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"taiga")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation(
 						"taiga_hills")) };
 		EntityRegistry.addSpawn(Entitygladesquatch.class, 19, 1, 1,
-				EnumCreatureType.MONSTER, temp);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class mcreator_goldofish extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("ultimarpg:goldofish"), Entitygoldofish.class, "goldofish",
 				mobid, instance, 64, 1, true, -26368, -13312);
-		Biome[] temp = new Biome[] { mcreator_aquaticaBiome.biome };
-		EntityRegistry.addSpawn(Entitygoldofish.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
+		Biome[] spawnBiomes = new Biome[] { mcreator_aquaticaBiome.biome };
+		EntityRegistry.addSpawn(Entitygoldofish.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -31,8 +31,8 @@ public class mcreator_hellPig extends ultimarpg.ModElement {
   @Override
   public void preInit(FMLPreInitializationEvent event) {
     EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:hellpig"), EntityhellPig.class, "hellpig", mobid, instance, 64, 1, true, -3407821, -3407872);
-    Biome[] temp = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
-    EntityRegistry.addSpawn(EntityhellPig.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
+    Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+    EntityRegistry.addSpawn(EntityhellPig.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
   }
   
   @Override

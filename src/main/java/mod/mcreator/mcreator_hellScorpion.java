@@ -32,8 +32,8 @@ public class mcreator_hellScorpion extends ultimarpg.ModElement {
 				new ResourceLocation("ultimarpg:hellscorpion"),
 				EntityhellScorpion.class, "hellscorpion", mobid, instance, 64, 1,
 				true, -13434829, -3394816);
-		Biome[] temp = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
-		EntityRegistry.addSpawn(EntityhellScorpion.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		EntityRegistry.addSpawn(EntityhellScorpion.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	@Override

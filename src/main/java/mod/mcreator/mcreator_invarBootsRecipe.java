@@ -10,13 +10,13 @@ public class mcreator_invarBootsRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_invarArmor.boots, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "0 2",
                 "3 5",
                 '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '2', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '3', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '5', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarbootsrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarbootsrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,7 +10,7 @@ public class mcreator_invarChestRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_invarArmor.body, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "0 2",
                 "345",
                 "678",
@@ -22,6 +22,6 @@ public class mcreator_invarChestRecipe extends ultimarpg.ModElement {
                 '6', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '7', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '8', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarchestrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarchestrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }

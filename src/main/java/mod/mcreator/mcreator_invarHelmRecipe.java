@@ -10,7 +10,7 @@ public class mcreator_invarHelmRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_invarArmor.helmet, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "012",
                 "3 5",
                 '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
@@ -18,6 +18,6 @@ public class mcreator_invarHelmRecipe extends ultimarpg.ModElement {
                 '2', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '3', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
                 '5', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarhelmrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:invarhelmrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }

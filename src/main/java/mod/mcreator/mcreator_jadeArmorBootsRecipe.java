@@ -10,13 +10,13 @@ public class mcreator_jadeArmorBootsRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_jadeArmor.boots, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "0 2",
                 "3 5",
                 '0', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '2', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '3', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '5', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorbootsrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorbootsrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,7 +10,7 @@ public class mcreator_jadeArmorHelmetRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_jadeArmor.helmet, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "012",
                 "3 5",
                 '0', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
@@ -18,6 +18,6 @@ public class mcreator_jadeArmorHelmetRecipe extends ultimarpg.ModElement {
                 '2', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '3', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '5', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorhelmetrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorhelmetrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }

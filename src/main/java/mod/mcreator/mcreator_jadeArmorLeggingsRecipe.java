@@ -10,7 +10,7 @@ public class mcreator_jadeArmorLeggingsRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_jadeArmor.legs, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "012",
                 "3 5",
                 "6 8",
@@ -21,6 +21,6 @@ public class mcreator_jadeArmorLeggingsRecipe extends ultimarpg.ModElement {
                 '5', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '6', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '8', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorleggingsrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadearmorleggingsrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }

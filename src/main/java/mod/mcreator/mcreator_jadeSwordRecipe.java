@@ -11,13 +11,13 @@ public class mcreator_jadeSwordRecipe extends ultimarpg.ModElement {
     @Override
     public void load(FMLInitializationEvent event){
         ItemStack recStack = new ItemStack(mcreator_jadeSword.block, 1);
-        Object[] re = new Object[] {
+        Object[] recipe = new Object[] {
                 "0",
                 "1",
                 "2",
                 '0', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '1', Ingredient.func_193369_a(new ItemStack(mcreator_jade.block, 1)),
                 '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadeswordrecipe"),new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:jadeswordrecipe"),new ResourceLocation("custom"), recStack, recipe);
     }
 }
