@@ -66,8 +66,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-			ItemStack stktemp = new ItemStack(mcreator_dragonBlade.block, 1); 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, stktemp);
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dragonBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -32,11 +32,10 @@ public class mcreator_flamecharger extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid;
 		int eggColorBase = -3394816;
 		int eggColorSpots = -65536;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:flamecharger"), Entityflamecharger.class,
-				"flamecharger", entityID, instance, 64, 1, true, eggColorBase, eggColorSpots);
+				"flamecharger", mobid, instance, 64, 1, true, eggColorBase, eggColorSpots);
 		Biome[] spawnBiomes = new Biome[]{
 			mcreator_flamelandsBiome.biome
 		};

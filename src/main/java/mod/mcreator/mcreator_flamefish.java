@@ -33,11 +33,10 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid;
 		int eggColorBase = -3394816;
 		int eggColorSpots = -65536;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:flamefish"), Entityflamefish.class,
-				"flamefish", entityID, instance, 64, 1, true, eggColorBase, eggColorSpots);
+				"flamefish", mobid, instance, 64, 1, true, eggColorBase, eggColorSpots);
 		Biome[] spawnBiomes = new Biome[]{
 			mcreator_flamelandsBiome.biome
 		};

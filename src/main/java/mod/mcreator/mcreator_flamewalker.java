@@ -35,11 +35,10 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid;
 		int eggColorBase = -3394816;
 		int eggColorSpots = -65536;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:flamewalker"), Entityflamewalker.class,
-				"flamewalker", entityID, instance, 64, 1, true, eggColorBase, eggColorSpots);
+				"flamewalker", mobid, instance, 64, 1, true, eggColorBase, eggColorSpots);
 		Biome[] spawnBiomes = new Biome[]{
 			mcreator_flamelandsBiome.biome
 		};

@@ -35,9 +35,7 @@ public class mcreator_yeti extends ultimarpg.ModElement {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Unique entity ID
-		int new_mobid = mobid;
-		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:yeti"), Entityyeti.class, "yeti", new_mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:yeti"), Entityyeti.class, "yeti", mobid,
 				instance, 64, 1, true, 0xffcccccc, 0xff3366ff);
 
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),

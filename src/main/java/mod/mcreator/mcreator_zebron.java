@@ -35,10 +35,8 @@ public class mcreator_zebron extends ultimarpg.ModElement {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Unique entity ID
-		int new_mobid = mobid;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zebron"), Entityzebron.class, "zebron",
-				new_mobid, instance, 64, 1, true, 0xffffffff, 0xff000000);
+				mobid, instance, 64, 1, true, 0xffffffff, 0xff000000);
 
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) };

@@ -39,10 +39,8 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		Biome[] spawnBiomes;
 
-		// Unique entity ID
-		int new_mobid = mobid;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zombieendman"), EntityzombieEndman.class,
-				"zombieendman", new_mobid, instance, 64, 1, true, 0xff000000, 0xff9900ff);
+				"zombieendman", mobid, instance, 64, 1, true, 0xff000000, 0xff9900ff);
 
 		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		EntityRegistry.addSpawn(EntityzombieEndman.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);

@@ -36,10 +36,8 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		Biome[] spawnBiomes;
 
-		// Unique entity ID
-		int new_mobid = mobid;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zombiepig"), EntityzombiePig.class,
-				"zombiepig", new_mobid, instance, 64, 1, true, 0xffff6666, 0xff009900);
+				"zombiepig", mobid, instance, 64, 1, true, 0xffff6666, 0xff009900);
 
 		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityzombiePig.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
