@@ -146,14 +146,14 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
-			double d2 = entity.field_70165_t - this.field_70165_t;
-			double d3 = d0 - entityarrow.field_70163_u;
-			double d4 = entity.field_70161_v - this.field_70161_v;
-			float f2 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2f;
-			entityarrow.func_70186_c(d2, d3 + (double) f2, d4, 1.6f, 12.0f);
+			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d((Entity) entityarrow);
 		}
 
