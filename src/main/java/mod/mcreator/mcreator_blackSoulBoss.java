@@ -68,8 +68,8 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 				return new ResourceLocation("blacksoulboss.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				(this.field_177189_c) = new ModelZombie();
 				(this.field_177186_d) = new ModelZombie();
@@ -147,14 +147,14 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double dx = entity.field_70165_t - this.field_70165_t;
 			double dy = aimY - entityarrow.field_70163_u;
 			double dz = entity.field_70161_v - this.field_70161_v;
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		public boolean func_184222_aU() {

@@ -44,7 +44,7 @@ public class mcreator_cavefish extends ultimarpg.ModElement {
 				return new ResourceLocation("infected_silverfiasdfgksd (1).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entitycavefish.class, customRender);
 	}
 

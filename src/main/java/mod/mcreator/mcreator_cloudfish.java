@@ -47,7 +47,7 @@ public class mcreator_cloudfish extends ultimarpg.ModElement {
 				return new ResourceLocation("cloudbug.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entitycloudfish.class, customRender);
 	}
 

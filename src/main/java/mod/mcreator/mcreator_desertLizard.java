@@ -47,7 +47,7 @@ public class mcreator_desertLizard extends ultimarpg.ModElement {
 					return new ResourceLocation("sandfish_lizard.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			RenderingRegistry.registerEntityRenderingHandler(EntitydesertLizard.class, customRender);
 		}
     

@@ -47,8 +47,8 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 				return new ResourceLocation("frost brute.png");
 			}
 		};
-		renderer.func_177094_a(new LayerHeldItem((RenderLivingBase) renderer));
-		renderer.func_177094_a(new LayerBipedArmor((RenderLivingBase) renderer) {
+		renderer.func_177094_a(new LayerHeldItem(renderer));
+		renderer.func_177094_a(new LayerBipedArmor(renderer) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();

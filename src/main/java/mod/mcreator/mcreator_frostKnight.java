@@ -67,7 +67,7 @@ public class mcreator_frostKnight extends ultimarpg.ModElement {
 				return new ResourceLocation("frost_knight.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {

@@ -52,7 +52,7 @@ public class mcreator_frostSpirit extends ultimarpg.ModElement {
 				return new ResourceLocation("ice_monster (1).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {

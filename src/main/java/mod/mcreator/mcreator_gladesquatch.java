@@ -56,9 +56,9 @@ public class mcreator_gladesquatch extends ultimarpg.ModElement {
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		customRender
-				.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
 						field_177186_d = new ModelBiped();

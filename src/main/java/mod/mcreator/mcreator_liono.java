@@ -46,9 +46,9 @@ public class mcreator_liono extends ultimarpg.ModElement {
 				return new ResourceLocation("lion.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(
-				new LayerBipedArmor((RenderLivingBase) customRender) {
+				new LayerBipedArmor(customRender) {
 					@Override
 					protected void func_177177_a() {
 						this.field_177189_c = new ModelBiped();

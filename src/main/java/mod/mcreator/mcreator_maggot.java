@@ -44,7 +44,7 @@ public class mcreator_maggot extends ultimarpg.ModElement {
 				return new ResourceLocation("maggot.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entitymaggot.class, customRender);
 	}
 

@@ -54,7 +54,7 @@ public class mcreator_marzfish extends ultimarpg.ModElement {
 				return new ResourceLocation("minecraft_2_0_redstone_bug.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.<Entitymarzfish>registerEntityRenderingHandler(Entitymarzfish.class, customRender);
 		
 	}

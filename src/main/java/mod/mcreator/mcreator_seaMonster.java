@@ -49,8 +49,8 @@ public class mcreator_seaMonster extends ultimarpg.ModElement {
 				return new ResourceLocation("sea_monster.png");
 			}
 		};
-		mobRenderer.func_177094_a(new LayerHeldItem((RenderLivingBase) mobRenderer));
-		mobRenderer.func_177094_a(new LayerBipedArmor((RenderLivingBase) mobRenderer) {
+		mobRenderer.func_177094_a(new LayerHeldItem(mobRenderer));
+		mobRenderer.func_177094_a(new LayerBipedArmor(mobRenderer) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();

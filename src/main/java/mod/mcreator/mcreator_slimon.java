@@ -52,8 +52,8 @@ public class mcreator_slimon extends ultimarpg.ModElement {
 				return new ResourceLocation("skin_de_slime (1).png");
 			}
 		};
-		mobRenderer.func_177094_a(new LayerHeldItem((RenderLivingBase) mobRenderer));
-		mobRenderer.func_177094_a(new LayerBipedArmor((RenderLivingBase) mobRenderer) {
+		mobRenderer.func_177094_a(new LayerHeldItem(mobRenderer));
+		mobRenderer.func_177094_a(new LayerBipedArmor(mobRenderer) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
