@@ -11,11 +11,11 @@ import net.minecraft.world.biome.Biome;
 public class mcreator_iceTowerStructure extends ultimarpg.ModElement {
 
 	@Override
-	public void generateSurface(World world, Random random, int i2, int k2) {
+	public void generateSurface(World world, Random random, int posX, int posZ) {
 		if (random.nextInt(100) != 0)
 			return;
-		int i = i2 + random.nextInt(16);
-		int k = k2 + random.nextInt(16);
+		int i = posX + random.nextInt(16);
+		int k = posZ + random.nextInt(16);
 		int j = world.func_175645_m(new BlockPos(i, 0, k)).func_177956_o();
 		Biome biome = world.func_180494_b(new BlockPos(i, j, k));
 		if (biome != Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))

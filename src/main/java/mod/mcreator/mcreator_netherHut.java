@@ -9,11 +9,11 @@ import net.minecraft.world.World;
 public class mcreator_netherHut extends ultimarpg.ModElement {
 
 	@Override
-	public void generateNether(World world, Random random, int i2, int k2) {
+	public void generateNether(World world, Random random, int posX, int posZ) {
 		if (random.nextInt(100) != 0)
 			return;
-		int i = i2 + random.nextInt(16);
-		int k = k2 + random.nextInt(16);
+		int i = posX + random.nextInt(16);
+		int k = posZ + random.nextInt(16);
 		int j = random.nextInt(64) + 32;
 		for (int x = 0; x < 5; x++) {
 			for (int z = 0; z < 5; z++) {
