@@ -15,7 +15,7 @@ public class mcreator_emeraldArmorHelmetRecipe extends ultimarpg.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet, 1);
 
-		Object[] recipe = new Object[] { "012", "3 5", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)})};
+		Object[] recipe = new Object[] { "012", "3 5", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:emeraldarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_emeraldArmorLeggingsRecipe extends ultimarpg.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs, 1);
 
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)})};
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:emeraldarmorleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_emeraldSwordRecipe extends ultimarpg.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, 1);
 
-		Object[] recipe = new Object[] { "0", "1", "2", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})};
+		Object[] recipe = new Object[] { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC,1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:emeraldswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_enderPearlwEnduriumRecipe extends ultimarpg.ModElement
 	{
 		ItemStack recStack = new ItemStack(Items.field_151079_bi, 1);
 
-		Object[] recipe = new Object[] { "01", "23", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)})};
+		Object[] recipe = new Object[] { "01", "23", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:enderpearlwenduriumrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -14,7 +14,7 @@ public class mcreator_enduriumArmorBootsRecipe extends ultimarpg.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_enduriumArmor.boots, 1);
 
-		Object[] recipe = new Object[] { "0 2", "3 5", (Character)'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), (Character)'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)})};
+		Object[] recipe = new Object[] { "0 2", "3 5", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_enduriumIngot.block,1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:enduriumarmorbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
