@@ -51,8 +51,8 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				(this.field_177189_c) = new ModelBiped();
-				(this.field_177186_d) = new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitybarbarian.class, customRender);

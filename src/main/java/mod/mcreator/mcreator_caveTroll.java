@@ -100,7 +100,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(22);
-			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 

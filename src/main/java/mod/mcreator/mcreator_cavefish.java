@@ -89,7 +89,7 @@ public class mcreator_cavefish extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}

@@ -11,7 +11,7 @@ public class mcreator_darkpeltArmorHelmetRecipe extends ultimarpg.ModElement {
 @Override public void load(FMLInitializationEvent event) {
 ItemStack recStack = new ItemStack( mcreator_darkpeltArmor.helmet, 1);
 // pattern rows first, then each key character followed by its ingredient
-Object[] recipe = {"012", "3 5", '0', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '1', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '2', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '3', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))), '5', (Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1)))};
+Object[] recipe = {"012", "3 5", '0', Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_darksquatchPelt.block, 1))};
 
 GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkpeltarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -59,7 +59,7 @@ public class mcreator_hog extends ultimarpg.ModElement {
 			func_94061_f(false);
 
 			field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), (false)));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

@@ -53,7 +53,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 			super(world);
 			this.func_70105_a(1.4f, 0.9f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,

@@ -138,7 +138,7 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 

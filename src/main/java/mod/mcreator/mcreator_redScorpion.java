@@ -35,7 +35,7 @@ public class mcreator_redScorpion extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:redscorpion"), EntityredScorpion.class,
 				"redscorpion", mobid, instance, 64, 1, true, -3407872, -65536);
 
-		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
 		EntityRegistry.addSpawn(EntityredScorpion.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
