@@ -55,7 +55,7 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mummy"), Entitymummy.class, "mummy", mobid, instance, 64, 1, true, -0x339A, -0xCC6700);
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mummy"), Entitymummy.class, "mummy", mobid, instance, 64, 1, true, 0xffffcc66, 0xff339900);
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		EntityRegistry.addSpawn(Entitymummy.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

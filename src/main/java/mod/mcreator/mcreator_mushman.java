@@ -55,7 +55,7 @@ public class mcreator_mushman extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mushman"), Entitymushman.class, "mushman", mobid, instance, 64, 1, true, -0x10000, -0x1);
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mushman"), Entitymushman.class, "mushman", mobid, instance, 64, 1, true, 0xffff0000, 0xffffffff);
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		EntityRegistry.addSpawn(Entitymushman.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

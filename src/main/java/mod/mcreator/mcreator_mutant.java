@@ -55,7 +55,7 @@ public class mcreator_mutant extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mutant"), Entitymutant.class, "mutant", mobid, instance, 64, 1, true, -0x339A, -0x996700);
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:mutant"), Entitymutant.class, "mutant", mobid, instance, 64, 1, true, 0xffffcc66, 0xff669900);
 		Biome[] spawnBiomes = {mcreator_wastelandDimBiome.biome};
 		EntityRegistry.addSpawn(Entitymutant.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -53,7 +53,7 @@ public class mcreator_octoman extends ultimarpg.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:octoman"), Entityoctoman.class, "octoman", mobid, instance, 64, 1, true, -0x340000, -0xCCCD);
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:octoman"), Entityoctoman.class, "octoman", mobid, instance, 64, 1, true, 0xffcc0000, 0xffff3333);
 		Biome[] spawnBiomes = {mcreator_aquaticaBiome.biome};
 		EntityRegistry.addSpawn(Entityoctoman.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
