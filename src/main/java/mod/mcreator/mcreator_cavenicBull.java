@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -35,9 +34,7 @@ public class mcreator_cavenicBull extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:cavenicbull"), EntitycavenicBull.class, "cavenicbull", mobid, instance, 64, 1, true, 0xff333333, 0xff336600);
-		Biome biome = mcreator_caveniaBiome.biome;
-
-		EntityRegistry.addSpawn(EntitycavenicBull.class, 20, 1, 1, EnumCreatureType.MONSTER, biome);
+		EntityRegistry.addSpawn(EntitycavenicBull.class, 20, 1, 1, EnumCreatureType.MONSTER, mcreator_caveniaBiome.biome);
 	}
 
 	@Override
@@ -74,8 +71,7 @@ public class mcreator_cavenicBull extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			ItemStack drop = new ItemStack(Items.field_151082_bd, 1);
-			return drop.func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 
 		}
 		@Override

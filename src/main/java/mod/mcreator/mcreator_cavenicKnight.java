@@ -87,8 +87,7 @@ public class mcreator_cavenicKnight extends ultimarpg.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			ItemStack drop = new ItemStack(mcreator_cavewrecker.block, 1);
-			return drop.func_77973_b();
+			return new ItemStack(mcreator_cavewrecker.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -84,8 +84,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			ItemStack drop = new ItemStack(Items.field_151044_h, 1);
-			return drop.func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G () {

@@ -35,8 +35,7 @@ public class mcreator_cyclops extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("ultimarpg:cyclops"), Entitycyclops.class, "cyclops",
 				mobid, instance, 64, 1, true, -26266, -26215);
-		Biome spawnBiome = mcreator_fantasicaBiome.biome;
-		Biome[] spawnBiomes = {spawnBiome};
+		Biome[] spawnBiomes = {mcreator_fantasicaBiome.biome};
 		EntityRegistry.addSpawn(Entitycyclops.class, 17, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -35,8 +35,7 @@ public class mcreator_darkBull extends ultimarpg.ModElement {
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("ultimarpg:darkbull"), EntitydarkBull.class, "darkbull",
 				mobid, instance, 64, 1, true, -16777216, -13421773);
-		Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
-		Biome[] spawnBiomes = {spawnBiome};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntitydarkBull.class, 20, 1, 1,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -72,8 +72,7 @@ public class mcreator_flamecharger extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			ItemStack dropstack = new ItemStack(Items.field_151083_be, 1);
-			return dropstack.func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -74,8 +74,7 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			ItemStack dropstack = new ItemStack(Items.field_151065_br, 1);
-			return dropstack.func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -117,8 +117,7 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			Item breedingItem = new ItemStack(Items.field_151172_bF, 1).func_77973_b();
-			if (breedingItem == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -37,12 +37,10 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 	public static int mobid2 = 38;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		Biome[] spawnBiomes;
-
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zombieendman"), EntityzombieEndman.class,
 				"zombieendman", mobid, instance, 64, 1, true, 0xff000000, 0xff9900ff);
 
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		EntityRegistry.addSpawn(EntityzombieEndman.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

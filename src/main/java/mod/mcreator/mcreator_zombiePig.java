@@ -34,12 +34,10 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 	public static int mobid2 = 12;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		Biome[] spawnBiomes;
-
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:zombiepig"), EntityzombiePig.class,
 				"zombiepig", mobid, instance, 64, 1, true, 0xffff6666, 0xff009900);
 
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityzombiePig.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
