@@ -131,11 +131,11 @@ public class mcreator_boar extends ultimarpg.ModElement {
 
 		public float func_70047_e() {
 
-			float baseHeight = 1.3F;
+			float eyeHeight = 1.3F;
 			if (this.func_70631_g_()) {
-				baseHeight = this.field_70131_O;
+				eyeHeight = this.field_70131_O;
 			}
-			return baseHeight;
+			return eyeHeight;
 
 		}
 
