@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-@Mod(modid = "beetles", version = "1.0.0", dependencies = "required-after:forge@[14.23.5.2768]", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = beetles.MODID, version = beetles.VERSION, dependencies = "required-after:forge@[14.23.5.2768]", acceptedMinecraftVersions = "[1.12.2]")
 public class beetles {
 	public static final String MODID = "beetles";
 	public static final String VERSION = "1.0.0";
@@ -15,7 +15,7 @@ public class beetles {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxybeetles", serverSide = "mod.mcreator.CommonProxybeetles")
 	public static CommonProxybeetles proxy;
 
-	@Mod.Instance("beetles")
+	@Mod.Instance(MODID)
 	public static beetles instance;
 
 	public static final List<ModElement> elements = new ArrayList<>();
